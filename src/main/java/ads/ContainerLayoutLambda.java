@@ -1,0 +1,45 @@
+package ads;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import com.google.android.gms.internal.ads.d51;
+
+import functions.Lambda;
+
+import functiontypes.Function1;
+
+import core.Unit;
+
+public final class ContainerLayoutLambda extends Lambda implements Function1 {
+    public final AdsInitializer this$0;
+    public final int $$bannerHeight;
+
+    public final int $$offset;
+
+    public final int val$viewWidth;
+
+    /**
+     * Argument order is height, width, then offset; the fields are forwarded in a different order
+     * below.
+     */
+    public ContainerLayoutLambda(AdsInitializer initializer, int bannerHeight, int viewWidth, int offset) {
+        super(1);
+        this.this$0 = initializer;
+        this.$$bannerHeight = bannerHeight;
+        this.val$viewWidth = viewWidth;
+        this.$$offset = offset;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        FrameLayout layout = (FrameLayout)value;
+        d51.H(layout, "it");
+        Context context = layout.getContext();
+        // The ad config is rebuilt on every invocation, before the loader is posted.
+        this.this$0.adsConfig = AdsInitializer.configureAds();
+        // Posting queues the loader on the view's message queue to run later, not inline.
+        layout.post(new SizedBannerLoader(context, this.$$bannerHeight, this.this$0, layout, this.val$viewWidth, this.$$offset));
+        return Unit.INSTANCE;
+    }
+}

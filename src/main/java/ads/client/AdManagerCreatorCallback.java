@@ -1,0 +1,10 @@
+package ads.client;
+
+import android.os.IInterface;
+
+/**
+ * Callback interface with one method, which receives an AdErrorParcel.
+ */
+public interface AdManagerCreatorCallback extends IInterface {
+    void setMuteCallback(AdErrorParcel AdErrorParcel);
+}

@@ -1,0 +1,23 @@
+package app.coroutines.internal;
+
+import coroutines.EmptyCoroutineContext;
+
+import coroutines.Continuation;
+import coroutines.CoroutineContext;
+
+public abstract class RestrictedContinuation extends BaseContinuation {
+
+    public RestrictedContinuation(Continuation map) {
+        super(map);
+        // Only a null completion or one with EmptyCoroutineContext is accepted; anything else
+        // throws IllegalArgumentException.
+        if (map != null && map.getContext() != EmptyCoroutineContext.INSTANCE) {
+            throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext".toString());
+        }
+    }
+
+    @Override
+    public final CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
+    }
+}

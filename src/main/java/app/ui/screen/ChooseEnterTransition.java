@@ -1,0 +1,23 @@
+package app.ui.screen;
+
+import com.google.android.gms.internal.ads.d51;
+
+public final class ChooseEnterTransition extends h6.g_2 implements g6.c_2 {
+
+    public static final ChooseEnterTransition INSTANCE = new ChooseEnterTransition();
+
+    public ChooseEnterTransition() {
+        super(1);
+    }
+
+    /**
+     * The argument must be a k.x_2; the result is always LotsNavGraph.enterTransition() for this
+     * destination.
+     */
+    @Override
+    public final Object b0(Object value) {
+        k.x_2 composable = (k.x_2) value;
+        d51.H(composable, "$this$composable");
+        return LotsNavGraph.enterTransition();
+    }
+}

@@ -1,0 +1,17 @@
+package app.viewmodel;
+
+import factories.InitializerLambda;
+
+import functions.Function1;
+
+public final class ViewModelInitializer {
+    public final Class viewModelClass;
+    public final Function1 initializer;
+
+    public ViewModelInitializer(Class viewModelClass) {
+        // Every instance shares InitializerLambda.INSTANCE; only the view model class differs.
+        InitializerLambda initializer = InitializerLambda.INSTANCE;
+        this.viewModelClass = viewModelClass;
+        this.initializer = initializer;
+    }
+}
