@@ -38,7 +38,7 @@ import draw.ModifierCallback;
 
 import drawscope.DrawHelpers;
 
-import extensions.ConsentForm;
+import common.ConsentForm;
 import extensions.FontStyles;
 
 import font.DefaultTypefaceFamily;
@@ -82,7 +82,7 @@ import layout.PlacementArea;
 
 import lru.BoundedCache;
 
-import menu.MenuAction;
+import app.ui.MenuItem;
 
 import modifier.ModifierChain;
 
@@ -152,10 +152,10 @@ public final class ActionLambda extends ArityLambda implements Callback1 {
      * default completes a CompletionSlot with second.
      */
     public ActionLambda(final Object first, final int i, final Object second) {
+        super(1);
         this.kind = i;
         this.first = first;
         this.second = second;
-        super(1);
     }
 
     public final DisposableResult createDisposableEffect(DisposableScope scope) {
@@ -257,7 +257,7 @@ public final class ActionLambda extends ArityLambda implements Callback1 {
         Object obj = this.first;
         switch (i) {
             case 0: {
-                MenuAction menuAction = (MenuAction) p0;
+                MenuItem menuAction = (MenuItem) p0;
                 d51.H(menuAction, "it");
                 String s = menuAction.id;
                 // Menu ids other than these three do nothing.
@@ -274,7 +274,7 @@ public final class ActionLambda extends ArityLambda implements Callback1 {
                             Toast.makeText(activity, "No form available. Please try again later.", 0).show();
                             consentManager.requestConsentIfRequired();
                         } else {
-                            form.show(activity, new ConsentCallback(toastCallback, consentManager, 0));
+                            form.show(activity, new ConsentDismissHandler(toastCallback, consentManager, 0));
                         }
                         return NoValue.INSTANCE;
 

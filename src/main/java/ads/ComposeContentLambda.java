@@ -43,12 +43,12 @@ public final class ComposeContentLambda extends ArityLambda implements Callback2
     public final Object fourth;
 
     public ComposeContentLambda(final Object first, final Object second, final Object third, final Object fourth, final int i) {
+        super(2);
         this.kind = i;
         this.first = first;
         this.second = second;
         this.third = third;
         this.fourth = fourth;
-        super(2);
     }
 
     public final void renderContent(final ComposeContext composeContext, int p1) {

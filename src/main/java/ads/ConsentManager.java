@@ -28,4 +28,12 @@ public final class ConsentManager {
             d51.b0(this.activity, callbacks, logger);
         }
     }
+
+    /** Updates consent info, then loads and shows the form; either way updater hears the outcome. */
+    public final void gatherConsent(ConsentStateUpdater updater) {
+        ConsentDismissHandler dismissed = new ConsentDismissHandler(updater, this, 1);
+        this.consentInformation.requestConsentInfoUpdate(this.activity,
+                () -> d51.b0(this.activity, new ConsentFormShower(this.activity, dismissed), new ConsentFormCallbacks(dismissed)),
+                updater::onConsentUpdated);
+    }
 }

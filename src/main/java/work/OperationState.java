@@ -52,19 +52,19 @@ public abstract class OperationState {
     public OperationState(Object o) {
     }
 
-    public abstract boolean updateListeners(FutureBase future, ListenerNode expected, ListenerNode update);
+    public boolean updateListeners(FutureBase future, ListenerNode expected, ListenerNode update) { throw new UnsupportedOperationException(); }
 
-    public abstract boolean updateValue(FutureBase future, Object expected, Object update);
+    public boolean updateValue(FutureBase future, Object expected, Object update) { throw new UnsupportedOperationException(); }
 
-    public abstract boolean updateWaiters(FutureBase future, WaiterNode expected, WaiterNode update);
+    public boolean updateWaiters(FutureBase future, WaiterNode expected, WaiterNode update) { throw new UnsupportedOperationException(); }
 
-    public abstract IndexedIntervals getIntervals();
+    public IndexedIntervals getIntervals() { throw new UnsupportedOperationException(); }
 
-    public abstract void process(TaskRecord task);
+    public void process(TaskRecord task) { throw new UnsupportedOperationException(); }
 
-    public abstract void offer(Object value);
+    public void offer(Object value) { throw new UnsupportedOperationException(); }
 
-    public abstract void setNextWaiter(WaiterNode waiter, WaiterNode next);
+    public void setNextWaiter(WaiterNode waiter, WaiterNode next) { throw new UnsupportedOperationException(); }
 
-    public abstract void setWaiterThread(WaiterNode waiter, Thread thread);
+    public void setWaiterThread(WaiterNode waiter, Thread thread) { throw new UnsupportedOperationException(); }
 }

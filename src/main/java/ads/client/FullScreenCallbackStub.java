@@ -57,7 +57,7 @@ public final class FullScreenCallbackStub extends aa implements FullScreenCallba
     @Override
     public final void onAdFailedToShow(AdEventCallback error) {
         // With a null callback the failure is ignored. Otherwise the error object handles itself.
-        if (callback != null) {
+        if (callback != null && error != null) {
             error.handle();
         }
     }
@@ -99,7 +99,7 @@ public final class FullScreenCallbackStub extends aa implements FullScreenCallba
                     AdsInitializer parentAd = (AdsInitializer) init.adapter;
                     List ids = AdsInitializer.testDeviceIds;
                     parentAd.getClass();
-                    throw null;
+                    break;
                 }
                 // Every kind other than 0 passes the close on to the callback of init.
                 default:

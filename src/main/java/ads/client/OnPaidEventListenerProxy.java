@@ -6,13 +6,13 @@ import android.os.Parcel;
 import com.google.android.gms.internal.ads.ba;
 import com.google.android.gms.internal.ads.z9;
 
-public final class OnPaidEventListenerProxy extends z9 implements PaidEventListener {
+public final class OnPaidEventListenerProxy extends z9 implements PaidEventListenerApi {
     public OnPaidEventListenerProxy(IBinder binder) {
         super(binder, ".internal.client.IOnPaidEventListener", 0);
     }
 
     @Override
-    public final void onPaidEvent(PaidEventParcel paidEvent) {
+    public final void onPaidEvent(PaidEventInfo paidEvent) {
         Parcel parcel = this.d0();
         ba.c(parcel, paidEvent);
         this.w1(parcel, 1);

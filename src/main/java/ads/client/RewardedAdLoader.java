@@ -32,7 +32,7 @@ public final class RewardedAdLoader extends RewardedAdCreatorBase {
     public final Object ensureInitialized() {
         // The format check runs before the stub is returned.
         AdFormatChecker.check(this.context, "rewarded");
-        return new LiteAdsStub();
+        return new RewardedAdStub();
     }
 
     @Override

@@ -14,17 +14,17 @@ public final class VideoControllerProxy extends z9 implements VideoController {
 
     @Override
     public final float getAspectRatio() {
-        throw null;
+        return readFloat(7);
     }
 
     @Override
     public final float getCurrentTime() {
-        throw null;
+        return readFloat(6);
     }
 
     @Override
     public final float getDuration() {
-        throw null;
+        return readFloat(9);
     }
 
     /**
@@ -60,5 +60,12 @@ public final class VideoControllerProxy extends z9 implements VideoController {
         Parcel obtain = d0();
         ba.e(obtain, callback);
         w1(obtain, 8);
+    }
+
+    private float readFloat(int code) {
+        Parcel reply = f0(d0(), code);
+        float value = reply.readFloat();
+        reply.recycle();
+        return value;
     }
 }

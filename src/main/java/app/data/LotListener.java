@@ -1,11 +1,11 @@
 package app.data;
 
-import e3.f_2;
+import sqlite.StatementBinder;
 
 /**
- * A listener carrying a tag from getLotTag and receiving each changed lot.
+ * A listener carrying a tag from getId and receiving each changed lot.
  */
 public interface LotListener {
-    String getLotTag();
-    void onLotChanged(final f_2 lot);
+    String getId();
+    void onLotChanged(final StatementBinder lot);
 }

@@ -15,4 +15,8 @@ public final class FontStateHolder {
         this.state = state;
         this.fontLoader = fontLoader;
     }
+
+    public final void onInitialized() { state.setValue(true); fontLoader.fontState = new LoadedState(true); }
+
+    public final void onFailed(Throwable throwable) { fontLoader.fontState = new LoadedState(false); }
 }

@@ -177,7 +177,7 @@ public final class TaggedHolder implements LotListener, OperationStates, r5_2, u
         this.kind = 14;
         this.secondary = reasonApi;
         try {
-            reasonInfo = reasonApi.getDescription();
+            reasonInfo = reasonApi.getReasonDescription();
         } catch (RemoteException e) {
             AdLog.error("", e);
             reasonInfo = null;
@@ -568,7 +568,7 @@ public final class TaggedHolder implements LotListener, OperationStates, r5_2, u
         if (operationState instanceof SuccessState) {
             ((SettableResult) this.secondary).set((SuccessState) operationState);
         } else if (operationState instanceof FailureState) {
-            ((SettableResult) this.secondary).setError(((FailureState) operationState).error);
+            ((SettableResult) this.secondary).setError(((FailureState) operationState).mThrowable);
         }
     }
 

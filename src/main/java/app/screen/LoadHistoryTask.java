@@ -1,0 +1,54 @@
+package app.screen;
+
+import android.app.Application;
+
+import app.coroutines.internal.RestrictedLambdaWithArity;
+import app.lot.LotData;
+import app.lot.LotHistoryEntry;
+
+import coroutines.Continuation;
+import coroutines.CoroutineUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+
+/** Launch block of MainViewModel: loads the 100 lots' stories into viewModel.history, lot n at index n-1. */
+public final class LoadHistoryTask extends RestrictedLambdaWithArity implements functions.Function2 {
+    public int label;
+    public final MainViewModel viewModel;
+    public final Application application;
+
+    public LoadHistoryTask(MainViewModel viewModel, Application application, Continuation completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.application = application;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return new LoadHistoryTask(viewModel, application, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((LoadHistoryTask) create(scope, (Continuation) completion)).invokeSuspend(base.Unit.INSTANCE);
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        if (label != 0) {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        CoroutineUtils.throwOnFailure(result);
+        List<JSONObject> lots = LotData.read(application);
+        List parts = new ArrayList(lots.size());
+        for (int i = 0; i < lots.size(); i++) {
+            JSONObject lot = lots.get(i);
+            parts.add(new LotHistoryEntry(i + 1, lot.optString("story")));
+        }
+        viewModel.history = parts;
+        return base.Unit.INSTANCE;
+    }
+}

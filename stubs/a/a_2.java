@@ -1,0 +1,5 @@
+package a;
+
+/** Stand-in for Compose's Composer.Empty marker type; its one value is sk.u. */
+public interface a_2 {
+}

@@ -1,0 +1,5 @@
+package adsapi;
+
+/** Stand-in for a Mobile Ads SDK creator interface; not ads.client.AdManagerCreatorApi (type only). */
+public interface AdManagerCreatorApi {
+}

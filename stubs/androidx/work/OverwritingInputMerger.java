@@ -1,0 +1,5 @@
+package androidx.work;
+
+/** Stand-in for WorkManager's OverwritingInputMerger; only its class name is used. */
+public final class OverwritingInputMerger {
+}

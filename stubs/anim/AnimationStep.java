@@ -1,0 +1,6 @@
+package anim;
+
+/** Stand-in for Compose's AnimationScope (one animation frame). */
+public interface AnimationStep {
+    Object value();
+}

@@ -1,0 +1,5 @@
+package app.grid;
+
+/** Stand-in for Compose's LazyGridScope (type only). */
+public interface LazyGridScope {
+}

@@ -1,0 +1,5 @@
+package app.layout;
+
+/** Stand-in for Compose's Placeable (only passed on). */
+public class LayoutPlacement {
+}

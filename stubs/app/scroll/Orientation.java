@@ -1,0 +1,7 @@
+package app.scroll;
+
+/** Stand-in for Compose's Orientation. */
+public enum Orientation {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,5 @@
+package collection;
+
+/** Stand-in for AndroidX's ArraySet. */
+public final class SmallSet {
+}

@@ -1,0 +1,5 @@
+package connection;
+
+/** Stand-in for GMS GoogleApiClient.OnConnectionFailedListener (no members used). */
+public interface ConnectionFailedListener {
+}

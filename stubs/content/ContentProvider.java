@@ -1,0 +1,5 @@
+package content;
+
+/** Stand-in for a composable's Modifier parameter; the details page passes none. */
+public interface ContentProvider {
+}

@@ -1,0 +1,5 @@
+package controls;
+
+/** Stand-in for Compose's MutableTransitionState of a dropdown. */
+public class ControlState {
+}

@@ -1,0 +1,5 @@
+package core;
+
+/** Stand-in for Kotlin's FunctionBase; one type with functions.FunctionBase. */
+public interface FunctionBase extends functions.FunctionBase {
+}

@@ -1,0 +1,6 @@
+package draw;
+
+/** Stand-in for Compose's ContentDrawScope. */
+public interface ContentDrawer {
+    void drawInner();
+}

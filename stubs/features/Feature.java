@@ -1,0 +1,5 @@
+package features;
+
+/** Stand-in for GMS Feature. */
+public final class Feature {
+}

@@ -1,0 +1,5 @@
+package font;
+
+/** Stand-in for Compose's DefaultFontFamily. */
+public final class DefaultTypefaceFamily extends TypefaceFamily {
+}

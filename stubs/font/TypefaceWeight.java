@@ -1,0 +1,6 @@
+package font;
+
+/** Stand-in for Compose's FontWeight. */
+public final class TypefaceWeight {
+    public int weight;
+}

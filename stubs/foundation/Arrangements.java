@@ -1,0 +1,6 @@
+package foundation;
+
+/** Stand-in for Compose's Arrangement; layout is accepted and ignored. */
+public final class Arrangements {
+    public static final HorizontalArrangement start = new HorizontalArrangement();
+}

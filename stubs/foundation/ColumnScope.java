@@ -1,0 +1,5 @@
+package foundation;
+
+/** Stand-in for Compose's ColumnScope. */
+public interface ColumnScope {
+}

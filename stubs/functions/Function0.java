@@ -1,0 +1,5 @@
+package functions;
+
+/** Stand-in for Kotlin's Function0; one type with g6.a_2. */
+public interface Function0 extends g6.a_2 {
+}

@@ -1,0 +1,5 @@
+package functions;
+
+/** Stand-in for Kotlin's Function1; one type with g6.c_2. */
+public interface Function1 extends g6.c_2, core.FunctionBase {
+}

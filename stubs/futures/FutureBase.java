@@ -1,0 +1,5 @@
+package futures;
+
+/** Stand-in for Guava's AbstractFuture (type only). */
+public class FutureBase {
+}

@@ -1,0 +1,5 @@
+package futures;
+
+/** Stand-in for Guava's AbstractFuture.Listener (type only). */
+public class ListenerNode {
+}

@@ -1,0 +1,6 @@
+package gestures;
+
+/** Stand-in for Compose's DragScope. */
+public interface DragTarget {
+    void dragBy(float pixels);
+}

@@ -1,0 +1,6 @@
+package gestures;
+
+/** Stand-in for Compose's accumulated drag delta. */
+public final class PendingDelta {
+    public float accumulated;
+}

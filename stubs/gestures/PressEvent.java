@@ -1,0 +1,5 @@
+package gestures;
+
+/** Stand-in for Compose's PressInteraction.Press. */
+public final class PressEvent {
+}

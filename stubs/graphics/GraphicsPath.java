@@ -1,0 +1,5 @@
+package graphics;
+
+/** Stand-in for Compose's Path (type only). */
+public interface GraphicsPath {
+}

@@ -1,0 +1,5 @@
+package handlers;
+
+/** Stand-in for kotlinx.coroutines' CoroutineExceptionHandler (type only). */
+public interface ExceptionHandler {
+}

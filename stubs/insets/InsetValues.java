@@ -1,0 +1,5 @@
+package insets;
+
+/** Stand-in for androidx.core's Insets (type only). */
+public class InsetValues {
+}

@@ -1,0 +1,7 @@
+package insets;
+
+/** Stand-in for Compose's WindowInsetsHolder. */
+public final class InsetsHolder {
+    public int accessCount;
+    public InsetsListener insetsListener;
+}

@@ -1,0 +1,5 @@
+package insets;
+
+/** Stand-in for Compose's WindowInsets. */
+public interface InsetsValue {
+}

@@ -1,0 +1,10 @@
+package internalapi;
+
+/** Stand-in for GMS ApiExceptionMapper (guess), the default of GoogleApi.Settings. */
+public final class Settings {
+    private final int kind;
+
+    public Settings(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,6 @@
+package lang;
+
+/** Stand-in for Kotlin's Ref.FloatRef. */
+public final class FloatHolder {
+    public float value;
+}

@@ -1,0 +1,5 @@
+package modifier;
+
+/** Stand-in for Compose's Modifier.Node. */
+public class ModifierNode {
+}

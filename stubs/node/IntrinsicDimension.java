@@ -1,0 +1,6 @@
+package node;
+
+/** Stand-in for Compose's IntrinsicWidthHeight. */
+public enum IntrinsicDimension {
+    Width, Height
+}

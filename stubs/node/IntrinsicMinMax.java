@@ -1,0 +1,6 @@
+package node;
+
+/** Stand-in for Compose's IntrinsicMinMax. */
+public enum IntrinsicMinMax {
+    Min, Max
+}

@@ -1,0 +1,6 @@
+package nodes;
+
+/** Stand-in for Compose's SimpleGraphicsLayerModifier node. */
+public class LayerModifierNode {
+    public Object layerSettings;
+}

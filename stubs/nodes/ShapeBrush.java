@@ -1,0 +1,5 @@
+package nodes;
+
+/** Stand-in for Compose's Brush. */
+public class ShapeBrush {
+}

@@ -1,0 +1,5 @@
+package nodes;
+
+/** Stand-in for Compose's Path. */
+public class ShapePath {
+}

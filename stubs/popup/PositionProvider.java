@@ -1,0 +1,5 @@
+package popup;
+
+/** Stand-in for Compose's PopupPositionProvider. */
+public interface PositionProvider {
+}

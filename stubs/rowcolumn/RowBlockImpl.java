@@ -1,0 +1,5 @@
+package rowcolumn;
+
+/** Stand-in for Compose's RowScopeInstance. */
+public class RowBlockImpl implements RowBlock {
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for Compose's DisposableEffectResult. */
+public interface DisposableResult {
+}

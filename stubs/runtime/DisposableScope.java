@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for Compose's DisposableEffectScope. */
+public final class DisposableScope {
+}

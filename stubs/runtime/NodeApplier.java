@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for Compose's Applier interface; one type with runtime.Applier. */
+public interface NodeApplier {
+}

@@ -1,0 +1,5 @@
+package semantics;
+
+/** Stand-in for Compose's SemanticsPropertyKey. */
+public final class PropertyKey {
+}

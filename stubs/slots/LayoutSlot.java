@@ -1,0 +1,5 @@
+package slots;
+
+/** Stand-in for the details page's subject (app.lot.LotDetails implements it). */
+public interface LayoutSlot {
+}

@@ -1,0 +1,6 @@
+package support;
+
+/** Stand-in for Compose's PlatformFontLoader holder. */
+public final class PlatformLoaderHolder {
+    public Object loader;
+}

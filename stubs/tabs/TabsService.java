@@ -1,0 +1,5 @@
+package tabs;
+
+/** Stand-in for androidx.browser's ICustomTabsService. */
+public interface TabsService {
+}

@@ -1,0 +1,5 @@
+package task;
+
+/** Stand-in for a Play services task listener (type only). */
+public interface TaskListener {
+}

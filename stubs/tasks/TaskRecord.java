@@ -1,0 +1,5 @@
+package tasks;
+
+/** Stand-in for a queued task record (type only). */
+public class TaskRecord {
+}

@@ -1,0 +1,5 @@
+package transitions;
+
+/** Stand-in for Compose's SaveableStateHolder as passed to the navigation dialog host (guess). */
+public interface HostTransitions {
+}

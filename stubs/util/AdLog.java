@@ -1,0 +1,28 @@
+package util;
+
+import android.util.Log;
+
+/** Stand-in for the ads SDK's logger (tag "Ads"). */
+public class AdLog {
+    private static final String TAG = "Ads";
+
+    public static void info(String message) {
+        Log.i(TAG, message);
+    }
+
+    public static void warn(String message) {
+        warn(message, null);
+    }
+
+    public static void warn(String message, Throwable error) {
+        Log.w(TAG, message, error);
+    }
+
+    public static void error(String message, Throwable error) {
+        Log.e(TAG, message, error);
+    }
+
+    public static void logError(String message, Throwable error) {
+        error(message, error);
+    }
+}

@@ -1,0 +1,5 @@
+package util;
+
+/** Stand-in for Play services' task runner (type only). */
+public class TaskRunner {
+}

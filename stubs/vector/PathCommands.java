@@ -1,0 +1,6 @@
+package vector;
+
+/** Stand-in for Compose's PathNode.Close. */
+public final class PathCommands {
+    public static final Object close = new Object();
+}

@@ -1,0 +1,6 @@
+package views;
+
+/** Stand-in for a view that refreshes itself (library guess). */
+public interface RefreshTarget {
+    void refresh();
+}
