@@ -37,7 +37,7 @@ public class Applier implements NodeApplier, c0.c_2 {
             if (text != null) {
                 out.add(text);
             }
-            if (description != null) {
+            if (description != null && !description.isEmpty()) {
                 out.add(description);
             }
             for (Node child : children) {

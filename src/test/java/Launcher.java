@@ -52,8 +52,10 @@ public class Launcher {
                 return;
             } else if (line.equals("back")) {
                 activity.onBackPressed();
-            } else if (line.startsWith("tap ") && tap(line.substring(4).trim())) {
-                System.out.println("> " + line);
+            } else if (line.startsWith("tap ")) {
+                if (!tap(line.substring(4).trim())) {
+                    continue;
+                }
             } else {
                 System.out.println("commands: tap NUMBER|TEXT, back, quit");
                 continue;
@@ -109,7 +111,7 @@ public class Launcher {
         if (node.text != null) {
             System.out.println(indent + node.text);
         }
-        if (node.description != null) {
+        if (node.description != null && !node.description.isEmpty()) {
             System.out.println(indent + "(" + node.description + ")");
         }
         if (node.view != null) {

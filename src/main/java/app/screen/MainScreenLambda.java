@@ -78,6 +78,8 @@ public final class MainScreenLambda extends Lambda implements Function2 {
                     CoroutineScopeHolder composeObserver = new CoroutineScopeHolder(coroutineScope);
                     ((ComposerImpl) composer).updateRememberedValue(composeObserver);
                     value = composeObserver;
+                    // Registered once, before the pages' own back handlers, so back reaches them first.
+                    activity.x.a(activity, new DrawerBackHandler(drawerState, coroutineScope, activity));
                 }
                 ((ComposerImpl) composer).end(false);
                 CoroutineScope scope = ((CoroutineScopeHolder) value).coroutineScope;
@@ -95,7 +97,6 @@ public final class MainScreenLambda extends Lambda implements Function2 {
                 // The drawer content is a kind-2 MainContentLambda that shares this scope, drawer
                 // state and activity.
                 AppDrawer.show("1.1", drawerState, support.Utils.rememberComposableLambda((ComposerImpl) composer, -1530967328, new MainContentLambda(scope, drawerState, activity, 2)), (ComposerImpl) composer, 384);
-                activity.x.a(activity, new DrawerBackHandler(drawerState, scope, activity));
                 return;
             }
             default: {
