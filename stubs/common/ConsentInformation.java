@@ -35,7 +35,7 @@ public final class ConsentInformation {
     public static void loadForm(Activity activity, ConsentFormLoadSuccessListener onLoaded, ConsentFormLoadFailureListener onFailure) {
         ConsentInformation information = ConsentInformationProvider.getInstance(activity).holder.get();
         ConsentForm form = information.store.value.get();
-        if (form == null) {
+        if (form == null || !formAvailable) {
             onFailure.onFailure(new bm0(3, "No available form can be built."));
         } else {
             onLoaded.onLoaded(form);

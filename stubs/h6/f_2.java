@@ -16,6 +16,13 @@ public final class f_2 {
 
     /** collectAsState: the flow's current value; its changes schedule recompositions. */
     public static runtime.State A(flow.ReadOnlyStateFlow flow, c0.j_2 composer) {
+        runtime.Composer session = (runtime.Composer) composer;
+        session.startReplaceableGroup(-1439883919);
+        if (session.rememberedValue() == com.google.android.gms.internal.ads.sk.u) {
+            flow.observe(runtime.Composer::stateChanged);
+            session.updateRememberedValue(flow);
+        }
+        session.endReplaceableGroup(false);
         return flow::getValue;
     }
 

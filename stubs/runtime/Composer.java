@@ -14,7 +14,7 @@ import java.util.List;
  * recomposes: changed() answers true and skipping answers false. Groups pair up; remembered values
  * persist across recompositions by group path and position (an empty slot reads as sk.u); nodes
  * form a plain tree in the applier. A write to any state schedules one recomposition of the whole
- * tree on the main looper.
+ * tree on the main looper, also a write made while composing (the pass after it shows it).
  */
 public class Composer implements c0.j_2, ComposeContext {
     public static Composer active;
@@ -29,8 +29,8 @@ public class Composer implements c0.j_2, ComposeContext {
     public final Applier a = applier;
     public Context context;
     public functions.Function2 content;
-    private boolean composing;
-    private final HashMap<String, Object> slots = new HashMap<>();
+    /** Remembered values by group path and position. */
+    public final HashMap<String, Object> slots = new HashMap<>();
     private final HashMap<Object, Object> locals = new HashMap<>();
     private final List<String> paths = new ArrayList<>();
     private final List<int[]> slotCounters = new ArrayList<>();
@@ -47,7 +47,7 @@ public class Composer implements c0.j_2, ComposeContext {
     /** Schedules one recomposition of the active composition on the main looper. */
     public static void stateChanged() {
         Composer composer = active;
-        if (composer == null || composer.composing || scheduled) {
+        if (composer == null || scheduled) {
             return;
         }
         scheduled = true;
@@ -58,17 +58,12 @@ public class Composer implements c0.j_2, ComposeContext {
     }
 
     public void recompose() {
-        composing = true;
-        try {
-            applier.clear();
-            paths.clear();
-            slotCounters.clear();
-            childCounts.clear();
-            open("");
-            content.invoke(this, 1);
-        } finally {
-            composing = false;
-        }
+        applier.clear();
+        paths.clear();
+        slotCounters.clear();
+        childCounts.clear();
+        open("");
+        content.invoke(this, 1);
     }
 
     private void open(String path) {

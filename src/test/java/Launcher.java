@@ -71,7 +71,7 @@ public class Launcher {
             node = tappable.get(Integer.parseInt(target) - 1);
         } else {
             for (Applier.Node candidate : tappable) {
-                if (candidate.texts(new ArrayList<>()).contains(target)) {
+                if (label(candidate, new ArrayList<>()).contains(target)) {
                     node = candidate;
                     break;
                 }
@@ -103,16 +103,22 @@ public class Launcher {
     }
 
     private void print(Applier.Node node, String indent) {
+        print(node, indent, false);
+    }
+
+    /** Prints a node; a tappable one is numbered with the texts it holds, its own tappable nodes below it. */
+    private void print(Applier.Node node, String indent, boolean insideTappable) {
         if (node.onClick != null) {
             tappable.add(node);
-            System.out.println(indent + "[" + tappable.size() + "] " + String.join(" | ", node.texts(new ArrayList<>())));
-            return;
-        }
-        if (node.text != null) {
-            System.out.println(indent + node.text);
-        }
-        if (node.description != null && !node.description.isEmpty()) {
-            System.out.println(indent + "(" + node.description + ")");
+            System.out.println(indent + "[" + tappable.size() + "] " + String.join(" | ", label(node, new ArrayList<>())));
+            insideTappable = true;
+        } else if (!insideTappable) {
+            if (node.text != null) {
+                System.out.println(indent + node.text);
+            }
+            if (node.description != null && !node.description.isEmpty()) {
+                System.out.println(indent + "(" + node.description + ")");
+            }
         }
         if (node.view != null) {
             System.out.println(indent + "view: " + describe(node.view));
@@ -121,8 +127,24 @@ public class Launcher {
             System.out.println(indent + "(scrolled to section " + node.scroll + ")");
         }
         for (Applier.Node child : node.children) {
-            print(child, node.text == null && node.children.size() == 1 ? indent : indent + "  ");
+            print(child, node.text == null && node.children.size() == 1 ? indent : indent + "  ", insideTappable);
         }
+    }
+
+    /** The texts of a tappable node, without those of the tappable nodes inside it. */
+    private static List<String> label(Applier.Node node, List<String> out) {
+        if (node.text != null) {
+            out.add(node.text);
+        }
+        if (node.description != null && !node.description.isEmpty()) {
+            out.add(node.description);
+        }
+        for (Applier.Node child : node.children) {
+            if (child.onClick == null) {
+                label(child, out);
+            }
+        }
+        return out;
     }
 
     private static String describe(View view) {

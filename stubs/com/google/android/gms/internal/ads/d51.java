@@ -72,9 +72,7 @@ public class d51 {
 
     /** IntSize.toSize: the same width and height as floats, packed. */
     public static long q0(long size) {
-        float width = (int) (size >> 32);
-        float height = (int) size;
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+        return androidx.compose.ui.graphics.a_2.g((int) (size >> 32), (int) size);
     }
 
     /** The User Messaging Platform's loadConsentForm. */

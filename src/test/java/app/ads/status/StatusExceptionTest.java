@@ -1,0 +1,20 @@
+package app.ads.status;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+import com.google.android.gms.common.api.Status;
+
+/** L3: StatusException's message is "code: message", with an absent message left empty. */
+public class StatusExceptionTest {
+    @Test
+    public void messageIsCodeThenStatusMessage() {
+        Status status = new Status();
+        status.r = 7;
+        status.s = "Network error";
+        assertEquals("7: Network error", new StatusException(status).getMessage());
+        status.s = null;
+        assertEquals("7: ", new StatusException(status).getMessage());
+    }
+}

@@ -1,0 +1,38 @@
+package app.snapshot;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+import app.requests.Request;
+import app.requests.RequestBody;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+/** Host.sendRequest: the request goes to the sink wrapped in a Wire body. */
+public class SuspendRequestTest {
+    @Test
+    public void sendsTheRequestAsAWireBody() {
+        List<Object> sent = new ArrayList<>();
+        Request request = new Request();
+        Object result = SuspendRequestKt.sendRequest(new Host(sent::add), request, new Continuation<kotlin.Unit>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object outcome) {
+                throw new AssertionError("sendRequest does not suspend");
+            }
+        });
+        assertSame(kotlin.Unit.INSTANCE, result);
+        assertEquals(1, sent.size());
+        assertSame(request, ((RequestBody.Wire) sent.get(0)).getPayload());
+    }
+}
