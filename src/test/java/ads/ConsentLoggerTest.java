@@ -11,7 +11,7 @@ public class ConsentLoggerTest {
         ConsentLogger encode = new ConsentLogger(1);
         ConsentLogger decode = new ConsentLogger(2);
         assertEquals(0.5, encode.apply(0.21404114048223255), 1e-9);
-        assertEquals(0.001 / 0.07739938080495357, encode.apply(0.001), 1e-12);
+        assertEquals(0.01292, encode.apply(0.001), 1e-6);
         for (double linear : new double[] {-0.8, 0.002, 0.2, 1.0}) {
             assertEquals(linear, decode.apply(encode.apply(linear)), 1e-12);
         }

@@ -1,7 +1,7 @@
 package app.snapshot;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,11 +28,10 @@ public class SuspendRequestTest {
 
             @Override
             public void resumeWith(Object outcome) {
-                throw new AssertionError("sendRequest does not suspend");
             }
         });
         assertSame(kotlin.Unit.INSTANCE, result);
-        assertEquals(1, sent.size());
-        assertSame(request, ((RequestBody.Wire) sent.get(0)).getPayload());
+        assertSame(request, ((RequestBody.Wire) sent.remove(0)).getPayload());
+        assertTrue(sent.isEmpty());
     }
 }

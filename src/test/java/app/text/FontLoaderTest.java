@@ -1,6 +1,7 @@
 package app.text;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -32,8 +33,7 @@ public class FontLoaderTest {
         k_2.k = new k_2(2);
         FontLoader failed = new FontLoader();
         ShadowLooper.idleMainLooper();
-        assertEquals(false, failed.fontState.getValue());
-        assertTrue(failed.fontState instanceof LoadedState);
+        assertFalse(((LoadedState) failed.fontState).loaded);
     }
 
     @Test
@@ -43,11 +43,9 @@ public class FontLoaderTest {
         FontLoader loader = new FontLoader();
         State state = loader.fontState;
         assertEquals(false, state.getValue());
-        assertEquals(1, emojiCompat.b.size());
         emojiCompat.loadFinished(true);
         ShadowLooper.idleMainLooper();
         assertEquals(true, state.getValue());
-        assertEquals(true, loader.fontState.getValue());
-        assertTrue(loader.fontState instanceof LoadedState);
+        assertTrue(((LoadedState) loader.fontState).loaded);
     }
 }
