@@ -16,7 +16,12 @@ public final class FontStateHolder {
         this.fontLoader = fontLoader;
     }
 
-    public final void onInitialized() { state.setValue(true); fontLoader.fontState = new LoadedState(true); }
+    public final void onInitialized() {
+        state.setValue(true);
+        fontLoader.fontState = new LoadedState(true);
+    }
 
-    public final void onFailed(Throwable throwable) { fontLoader.fontState = new LoadedState(false); }
+    public final void onFailed(Throwable throwable) {
+        fontLoader.fontState = new LoadedState(false);
+    }
 }
