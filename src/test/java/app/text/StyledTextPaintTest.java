@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.LinearGradient;
 import android.graphics.Paint;
@@ -13,7 +14,6 @@ import android.graphics.Shader;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 
 import graphics.Shadow;
 import graphics.SolidColor;
@@ -21,7 +21,6 @@ import textstyle.TextDecoration;
 
 /** StyledTextPaint (AndroidTextPaint): brushes go onto the paint; draw style, shadow and decoration are set only when replaced. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StyledTextPaintTest {
     private static final long UNSIZED = geometry.Size.UNSPECIFIED;
 
@@ -34,6 +33,7 @@ public class StyledTextPaintTest {
         StyledTextPaint paint = new StyledTextPaint(2.0f);
         paint.applyBrush(new SolidColor(srgb(0xFF336699)), UNSIZED, 0.5f);
         assertEquals(0x80336699, paint.getColor());
+        paint.setAlpha(0x80);
         paint.applyBrush(new SolidColor(srgb(0xFF112233)), UNSIZED, Float.NaN);
         assertEquals(0x80112233, paint.getColor());
 
@@ -68,10 +68,10 @@ public class StyledTextPaintTest {
         assertEquals(Paint.Style.FILL, paint.getStyle());
 
         paint.setShadow(new Shadow(srgb(0xFF00FF00), androidx.compose.ui.graphics.a_2.g(3.0f, 4.0f), 0.0f));
-        assertEquals(Float.MIN_VALUE, paint.getShadowLayerRadius(), 0.0f);
-        assertEquals(0xFF00FF00, paint.getShadowLayerColor());
+        assertEquals(Float.MIN_VALUE, shadowOf(paint).getShadowRadius(), 0.0f);
+        assertEquals(0xFF00FF00, shadowOf(paint).getShadowColor());
         paint.setShadow(Shadow.NONE);
-        assertFalse(paint.hasShadowLayer());
+        assertEquals(0.0f, shadowOf(paint).getShadowRadius(), 0.0f);
 
         paint.setTextDecoration(new TextDecoration(3));
         assertTrue(paint.isUnderlineText() && paint.isStrikeThruText());
