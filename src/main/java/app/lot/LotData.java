@@ -8,6 +8,7 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BiFunction;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -30,6 +31,16 @@ public final class LotData {
         } catch (IOException e) {
             throw new IllegalStateException("cannot read " + ASSET, e);
         }
+    }
+
+    /** One part of every lot, made from the lot's number and JSON object; lot n at index n-1. */
+    public static List parts(Context context, BiFunction<Integer, JSONObject, Object> part) {
+        List<JSONObject> lots = read(context);
+        List parts = new ArrayList(lots.size());
+        for (int i = 0; i < lots.size(); i++) {
+            parts.add(part.apply(i + 1, lots.get(i)));
+        }
+        return parts;
     }
 
     /** The lots' JSON objects from the asset's bytes; checks its categories are LotDetails.tags. */

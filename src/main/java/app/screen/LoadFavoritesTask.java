@@ -9,11 +9,6 @@ import app.lot.LotFavorite;
 import coroutines.Continuation;
 import coroutines.CoroutineUtils;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import org.json.JSONObject;
-
 /**
  * Launch block of MainViewModel: loads the 100 lots' meanings and category texts into
  * viewModel.favorites, lot n at index n-1.
@@ -45,14 +40,7 @@ public final class LoadFavoritesTask extends RestrictedLambdaWithArity implement
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         CoroutineUtils.throwOnFailure(result);
-        List<JSONObject> lots = LotData.read(application);
-        List parts = new ArrayList(lots.size());
-        for (int i = 0; i < lots.size(); i++) {
-            JSONObject lot = lots.get(i);
-            List categories = LotData.strings(lot.optJSONArray("categories"));
-            parts.add(new LotFavorite(i + 1, lot.optString("meaning"), categories));
-        }
-        viewModel.favorites = parts;
+        viewModel.favorites = LotData.parts(application, (lot, json) -> new LotFavorite(lot, json.optString("meaning"), LotData.strings(json.optJSONArray("categories"))));
         return base.Unit.INSTANCE;
     }
 }

@@ -9,11 +9,6 @@ import app.lot.LotHistoryEntry;
 import coroutines.Continuation;
 import coroutines.CoroutineUtils;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import org.json.JSONObject;
-
 /** Launch block of MainViewModel: loads the 100 lots' stories into viewModel.history, lot n at index n-1. */
 public final class LoadHistoryTask extends RestrictedLambdaWithArity implements functions.Function2 {
     public int label;
@@ -42,13 +37,7 @@ public final class LoadHistoryTask extends RestrictedLambdaWithArity implements 
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         CoroutineUtils.throwOnFailure(result);
-        List<JSONObject> lots = LotData.read(application);
-        List parts = new ArrayList(lots.size());
-        for (int i = 0; i < lots.size(); i++) {
-            JSONObject lot = lots.get(i);
-            parts.add(new LotHistoryEntry(i + 1, lot.optString("story")));
-        }
-        viewModel.history = parts;
+        viewModel.history = LotData.parts(application, (lot, json) -> new LotHistoryEntry(lot, json.optString("story")));
         return base.Unit.INSTANCE;
     }
 }

@@ -9,11 +9,6 @@ import app.lot.LotItem;
 import coroutines.Continuation;
 import coroutines.CoroutineUtils;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import org.json.JSONObject;
-
 /** Launch block of MainViewModel: loads the 100 lots' poems into viewModel.items, lot n at index n-1. */
 public final class LoadItemsTask extends RestrictedLambdaWithArity implements functions.Function2 {
     public int label;
@@ -42,13 +37,7 @@ public final class LoadItemsTask extends RestrictedLambdaWithArity implements fu
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         CoroutineUtils.throwOnFailure(result);
-        List<JSONObject> lots = LotData.read(application);
-        List parts = new ArrayList(lots.size());
-        for (int i = 0; i < lots.size(); i++) {
-            JSONObject lot = lots.get(i);
-            parts.add(new LotItem(i + 1, lot.optString("poem")));
-        }
-        viewModel.items = parts;
+        viewModel.items = LotData.parts(application, (lot, json) -> new LotItem(lot, json.optString("poem")));
         return base.Unit.INSTANCE;
     }
 }
