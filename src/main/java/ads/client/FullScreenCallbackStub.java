@@ -57,7 +57,7 @@ public final class FullScreenCallbackStub extends aa implements FullScreenCallba
     @Override
     public final void onAdFailedToShow(AdEventCallback error) {
         // With a null callback the failure is ignored. Otherwise the error object handles itself.
-        if (callback != null && error != null) {
+        if (callback != null) {
             error.handle();
         }
     }

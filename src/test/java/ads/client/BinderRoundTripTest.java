@@ -158,7 +158,7 @@ public class BinderRoundTripTest {
     public void fullScreenCallbackReachesTheAdapterAndTheAppsCloseEndsQuietly() {
         AdapterListener adapter = new AdapterListener();
         FullScreenCallback mediation = new FullScreenCallbackProxy(new FullScreenCallbackStub(new AdapterInitializer(1, new zn(adapter), null)));
-        mediation.onAdFailedToShow(null);
+        mediation.onAdFailedToShow(new AdEventCallback(1, "Ad not ready", "com.google.android.gms.ads"));
         mediation.onAdOpened();
         mediation.onAdImpression();
         mediation.onAdClicked();

@@ -6,8 +6,9 @@ import coroutines.CoroutineUtils;
 import java.io.Serializable;
 
 /**
- * Base of compiled suspend code (Kotlin's BaseContinuationImpl). resumeWith runs invokeSuspend and
- * hands each outcome up the chain of completions in a loop, not by recursion.
+ * Stand-in for Kotlin's coroutine runtime BaseContinuationImpl, the base of compiled suspend code.
+ * resumeWith runs invokeSuspend and hands each outcome up the chain of completions in a loop, not
+ * by recursion.
  */
 public abstract class BaseContinuation implements Continuation, Serializable {
     public final Continuation completion;

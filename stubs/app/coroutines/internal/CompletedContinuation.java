@@ -3,7 +3,10 @@ package app.coroutines.internal;
 import coroutines.Continuation;
 import coroutines.CoroutineContext;
 
-/** The marker a finished continuation's intercepted field points to; it may not be used. */
+/**
+ * Stand-in for Kotlin's coroutine runtime CompletedContinuation: the marker a finished
+ * continuation's intercepted field points to; it may not be used.
+ */
 public final class CompletedContinuation implements Continuation {
     public static final CompletedContinuation INSTANCE = new CompletedContinuation();
 
