@@ -8,20 +8,22 @@ import java.util.Map;
 
 /**
  * Stand-in for Play services' DynamiteModule. No remote module is installed: load fails with
- * "module not found" unless a test registered a class, which instantiate then answers.
+ * "module not found" unless a test registered a class, which instantiate then answers (a class
+ * registered with a null binder gives none).
  */
 public final class RemoteModule {
     private static final Map<String, IBinder> CLASSES = new HashMap<>();
 
     private RemoteModule() {}
 
-    /** For tests: installs (or, with null, removes) a remote class. */
+    /** For tests: installs a remote class. */
     public static synchronized void register(String className, IBinder binder) {
-        if (binder == null) {
-            CLASSES.remove(className);
-        } else {
-            CLASSES.put(className, binder);
-        }
+        CLASSES.put(className, binder);
+    }
+
+    /** For tests: removes every remote class. */
+    public static synchronized void clear() {
+        CLASSES.clear();
     }
 
     public static synchronized RemoteModule load(Context context) throws LoadingException {
@@ -33,11 +35,10 @@ public final class RemoteModule {
 
     public IBinder instantiate(String className) throws LoadingException {
         synchronized (RemoteModule.class) {
-            IBinder binder = CLASSES.get(className);
-            if (binder == null) {
+            if (!CLASSES.containsKey(className)) {
                 throw new LoadingException("class not found in module: " + className);
             }
-            return binder;
+            return CLASSES.get(className);
         }
     }
 

@@ -188,7 +188,7 @@ public final class ActionLambda extends ArityLambda implements Callback1 {
             case 9:
                 {
                     ObserverRegistry registry = (ObserverRegistry) first;
-                    registry.observers.remove(second);
+                    registry.observers.add(second);
                     // The dispose callback receives the same registry and value, so disposal acts
                     // on exactly what this effect touched.
                     return new DisposeCallback(registry, 4, second);

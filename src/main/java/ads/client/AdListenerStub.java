@@ -25,8 +25,8 @@ public abstract class AdListenerStub extends aa implements AdListener {
                 ba.b(data);
                 this.onAdFailedToLoad(errorCode);
                 break;
-            // Code 3 (attempted load) is acknowledged but never reaches onAdAttemptedLoad.
             case 3:
+                this.onAdAttemptedLoad();
                 break;
             case 4:
                 this.onAdOpened();

@@ -79,7 +79,7 @@ public final class RewardedAdLoader extends RewardedAdCreatorBase {
             IInterface iInterface = iBinder.queryLocalInterface(".internal.rewarded.client.IRewardedAd");
             // A local qp is returned as is, and a remote binder is wrapped in op.
             return iInterface instanceof qp ? (qp)iInterface : new op(iBinder);
-        } catch(RemoteException | as e) {
+        } catch(RemoteException | NullPointerException | as e) {
             AdLogger.warn("#007 Could not call remote method.", e);
             return null;
         }

@@ -90,8 +90,7 @@ public class BinderRoundTripTest {
         proxy.onAdImpression();
         proxy.onAdClosed();
         proxy.onAdSwipeGestureClicked();
-        // Code 3 (attempted load) is acknowledged but not relayed (AdListenerStub:28).
-        assertEquals(List.of("loaded", "failed 3", "error com.google.android.gms.ads error 2: No fill", "opened", "clicked",
+        assertEquals(List.of("attempted", "loaded", "failed 3", "error com.google.android.gms.ads error 2: No fill", "opened", "clicked",
                 "impression", "closed", "swipe"), listener.events);
     }
 

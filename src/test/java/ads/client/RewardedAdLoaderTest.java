@@ -30,7 +30,8 @@ import wrapper.WrappedContext;
 
 /**
  * L1: RewardedAdLoader without the remote ads module logs and gives null, and the lite fallback
- * posts each load's failure on the main looper; with a remote creator it asks it through a transact.
+ * posts each load's failure on the main looper; with a remote creator it asks it through a transact,
+ * and a module that gives no creator also logs and gives null.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardedAdLoaderTest {
@@ -84,10 +85,23 @@ public class RewardedAdLoaderTest {
         try {
             assertSame(remoteAd, new RewardedAdLoader(RuntimeEnvironment.getApplication(), "unit-7", adapters).loadRewardedAd());
         } finally {
-            RemoteModule.register(CREATOR_CLASS, null);
+            RemoteModule.clear();
         }
         assertEquals(1, received.get(0));
         assertTrue(received.get(1) instanceof WrappedContext);
         assertEquals(List.of("unit-7", adapters, 231700000), received.subList(2, 5));
+    }
+
+    @Test
+    public void aModuleThatGivesNoCreatorLogsAndGivesNull() {
+        RemoteModule.register(CREATOR_CLASS, null);
+        try {
+            assertNull(new RewardedAdLoader(RuntimeEnvironment.getApplication(), "unit-7", new fl()).loadRewardedAd());
+        } finally {
+            RemoteModule.clear();
+        }
+        ShadowLog.LogItem warning = ShadowLog.getLogsForTag("Ads").get(0);
+        assertEquals("#007 Could not call remote method.", warning.msg);
+        assertTrue(warning.throwable instanceof NullPointerException);
     }
 }

@@ -6,7 +6,7 @@ public class StatusException extends Exception {
     public final Status status;
 
     public StatusException(Status status) {
-        super(messageOf(status));
+        super(status == null ? null : messageOf(status));
         this.status = status;
     }
 

@@ -251,8 +251,8 @@ public final class MenuSheetContent extends Lambda implements Function3 {
                         SolidBrush brush = new SolidBrush(fillColor);
                         ArrayList nodes = new ArrayList<>();
                         nodes.add(new MoveTo(7.0F, 10.0F));
-                        nodes.add(new LineTo(5.0F, 5.0F));
-                        nodes.add(new LineTo(5.0F, -5.0F));
+                        nodes.add(new LineTo(12.0F, 15.0F));
+                        nodes.add(new LineTo(17.0F, 10.0F));
                         nodes.add(new HorizontalLineTo(7.0F));
                         nodes.add(PathCommands.close);
                         ImageVectorBuilder.addPath(builder, nodes, brush);

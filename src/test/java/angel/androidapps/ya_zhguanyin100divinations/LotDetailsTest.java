@@ -7,6 +7,8 @@ import app.lot.LotDetails;
 import app.lot.LotItem;
 import app.screen.MainViewModel;
 
+import icons.MaterialIconCache;
+
 import java.util.List;
 
 import org.junit.Test;
@@ -14,6 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import runtime.Applier;
+
+import vector.LineTo;
 
 /** J5 the lot data, J4 the details page and its category selector. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +54,10 @@ public class LotDetailsTest {
         assertEquals("the card shows the choice beside its section", 2, count(screen.root(), love));
         Applier.Node page = pageOf(screen.root());
         assertEquals(love, page.children.get(page.scroll).children.get(0).text);
+        List arrow = (List) MaterialIconCache.arrowDropDown.paths.get(0);
+        LineTo tip = (LineTo) arrow.get(1);
+        LineTo end = (LineTo) arrow.get(2);
+        assertEquals("the card's arrow points down", List.of(12f, 15f, 17f, 10f), List.of(tip.x, tip.y, end.x, end.y));
     }
 
     @Test

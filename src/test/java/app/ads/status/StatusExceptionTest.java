@@ -1,12 +1,16 @@
 package app.ads.status;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 
 import com.google.android.gms.common.api.Status;
 
-/** L3: StatusException's message is "code: message", with an absent message left empty. */
+/**
+ * L3: StatusException's message is "code: message", with an absent message left empty; without a
+ * status, as NullStatusException has, there is no message.
+ */
 public class StatusExceptionTest {
     @Test
     public void messageIsCodeThenStatusMessage() {
@@ -16,5 +20,6 @@ public class StatusExceptionTest {
         assertEquals("7: Network error", new StatusException(status).getMessage());
         status.s = null;
         assertEquals("7: ", new StatusException(status).getMessage());
+        assertNull(new NullStatusException().getMessage());
     }
 }
