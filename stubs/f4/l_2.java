@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Stand-in for accompanist's AnimatedNavHost: builds the graph once, opens the start destination,
- * lets system back pop the back stack first, and composes the top entry through the first commit's
+ * lets system back pop the back stack first, and composes the top entry through the app's
  * AnimatedContent body (DetailsScreenContent kind 1), calling its transitions without animating.
  */
 public final class l_2 {

@@ -1,6 +1,6 @@
 package factories;
 
-/** Stand-in for lifecycle's `initializer { SavedStateHandlesVM() }` lambda (guess): makes the view model. */
+/** Stand-in for lifecycle's `initializer { SavedStateHandlesVM() }` lambda: makes the view model. */
 public final class InitializerLambda implements functions.Function1 {
     public static final InitializerLambda INSTANCE = new InitializerLambda();
 

@@ -1,6 +1,6 @@
 package internalapi;
 
-/** Stand-in for GMS ApiExceptionMapper (guess), the default of GoogleApi.Settings. */
+/** Stand-in for GMS ApiExceptionMapper, the default of GoogleApi.Settings. */
 public final class Settings {
     private final int kind;
 

@@ -19,7 +19,7 @@ import geometry.PackedSize;
 import modules.VersionSource;
 import sizes.SizePacking;
 
-/** L2: Logger's modes let through only their log levels; its content-scale and module-version helpers give their results. */
+/** Logger's modes let through only their log levels; its content-scale and module-version helpers give their results. */
 @RunWith(RobolectricTestRunner.class)
 public class LoggerTest {
     @Test

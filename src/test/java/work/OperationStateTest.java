@@ -15,7 +15,7 @@ import androidx.lifecycle.a0_2;
 import app.ui2.TaggedHolder;
 import futures.SettableResult;
 
-/** L2: an operation (TaggedHolder kind 13) is IN_PROGRESS at once; SUCCESS or a FailureState settles its future and reaches its live data. */
+/** An operation (TaggedHolder kind 13) is IN_PROGRESS at once; SUCCESS or a FailureState settles its future and reaches its live data. */
 @RunWith(RobolectricTestRunner.class)
 public class OperationStateTest {
     @Test

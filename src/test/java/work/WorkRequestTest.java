@@ -16,7 +16,7 @@ import android.net.Uri;
 
 import androidx.work.OverwritingInputMerger;
 
-/** L2: OneTimeWorkRequestBuilder(cls).build() gives requests with fresh ids and tags, and refuses expedited work with the constraints it cannot carry. */
+/** OneTimeWorkRequestBuilder(cls).build() gives requests with fresh ids and tags, and refuses expedited work with the constraints it cannot carry. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkRequestTest {
     private static final class PingWorker {

@@ -2,7 +2,7 @@ package androidx.compose.material3;
 
 /** Stand-in for material3's NavigationDrawerKt under its shrunk name. */
 public final class q1_2 {
-    /** rememberDrawerState(Closed), built by the first commit's init lambda (DispatchLambda kind 4). */
+    /** rememberDrawerState(Closed), built by the app's init lambda (DispatchLambda kind 4). */
     public static j0_2 e(Object composer) {
         runtime.Composer session = (runtime.Composer) composer;
         session.startReplaceableGroup(-1435874229);

@@ -25,7 +25,7 @@ import ads.AdapterInitializer;
 import ads.AdsInitializer;
 
 /**
- * L1: each proxy reaches its stub through a real Parcel transact (proxy -> Binder.transact ->
+ * Each proxy reaches its stub through a real Parcel transact (proxy -> Binder.transact ->
  * onTransact -> t3 -> method), the way the ads SDK joins them, and a wrong interface token is refused.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -29,7 +29,7 @@ import remote.RemoteModule;
 import wrapper.WrappedContext;
 
 /**
- * L1: RewardedAdLoader without the remote ads module logs and gives null, and the lite fallback
+ * RewardedAdLoader without the remote ads module logs and gives null, and the lite fallback
  * posts each load's failure on the main looper; with a remote creator it asks it through a transact,
  * and a module that gives no creator also logs and gives null.
  */

@@ -11,7 +11,7 @@ import org.junit.Test;
 
 import androidx.compose.ui.platform.s_2;
 
-/** L3: AccountHolder as a focus-invalidation set: the first node scheduled in any of its three sets asks the owner for one apply-changes callback. */
+/** AccountHolder as a focus-invalidation set: the first node scheduled in any of its three sets asks the owner for one apply-changes callback. */
 public class AccountHolderTest {
     @Test
     public void firstScheduledNodeRequestsOneCallback() {

@@ -26,7 +26,7 @@ import node.CoordinatorNode;
 import node.NodeList;
 import vector.GrowableArray;
 
-/** L3: TaggedHolder's small services: per-thread values, the weak cache, the availability cache, the toString helper and the hit-path builder. */
+/** TaggedHolder's small services: per-thread values, the weak cache, the availability cache, the toString helper and the hit-path builder. */
 @RunWith(RobolectricTestRunner.class)
 public class TaggedHolderServicesTest {
     @Test

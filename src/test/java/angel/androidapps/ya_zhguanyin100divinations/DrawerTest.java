@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J7 the drawer menu, J8 consent and the Privacy row, J9 the banner ad. */
+/** The drawer menu, consent and the Privacy row, the banner ad. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawerTest {
     private static final String STORE_URL = "https://play.google.com/store/apps/details?id=angel.androidapps.ya_zhguanyin100divinations";

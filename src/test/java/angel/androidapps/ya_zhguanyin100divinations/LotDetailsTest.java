@@ -19,7 +19,7 @@ import runtime.Applier;
 
 import vector.LineTo;
 
-/** J5 the lot data, J4 the details page and its category selector. */
+/** The lot data, the details page and its category selector. */
 @RunWith(RobolectricTestRunner.class)
 public class LotDetailsTest {
     @Test

@@ -11,7 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J1: the app starts on the main screen. */
+/** The app starts on the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test

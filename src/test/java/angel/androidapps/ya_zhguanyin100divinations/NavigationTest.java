@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J2 choose a lot, J3 divine a lot, J6 back, and the slip labels they show. */
+/** Choosing a lot, divining a lot, back, and the slip labels they show. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
     @Test

@@ -8,7 +8,7 @@ import org.junit.Test;
 import com.google.android.gms.common.api.Status;
 
 /**
- * L3: StatusException's message is "code: message", with an absent message left empty; without a
+ * StatusException's message is "code: message", with an absent message left empty; without a
  * status, as NullStatusException has, there is no message.
  */
 public class StatusExceptionTest {
