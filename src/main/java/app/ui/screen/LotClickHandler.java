@@ -18,7 +18,6 @@ public final class LotClickHandler extends h6.g_2 implements g6.c_2 {
      * the controller; any other kind prints the id instead.
      */
     public final void navigateToLot(int itemId) {
-        a0_2 navController = this.navController;
         switch (kind) {
             case 0: {
                 navController.j();
@@ -35,15 +34,15 @@ public final class LotClickHandler extends h6.g_2 implements g6.c_2 {
 
     @Override
     public final Object b0(Object value) {
-        w5.h_2 entry = w5.h_2.a;
+        w5.h_2 unit = w5.h_2.a;
         switch (kind) {
             case 0: {
                 this.navigateToLot(((Number) value).intValue());
-                return entry;
+                return unit;
             }
             default: {
                 this.navigateToLot(((Number) value).intValue());
-                return entry;
+                return unit;
             }
         }
     }

@@ -24,8 +24,6 @@ public final class LotsScreenContent extends h6.g_2 implements g6.g_2 {
      * display_lot/<id>. Other kinds pass one action to divine_lot and one to choose_lot.
      */
     public final void composeLotsScreen(final e0_2 lotsComposeScope, final x2.h_2 navBackStackEntry, c0.j_2 composeContext) {
-        int kind = this.kind;
-        a0_2 navController = this.navController;
         switch (kind) {
             case 0: {
                 p51.e(new LotClickHandler(navController, 1), composeContext, 0);

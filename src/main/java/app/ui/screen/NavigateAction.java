@@ -17,16 +17,13 @@ public final class NavigateAction extends h6.g_2 implements g6.a_2 {
      * Kind 0 goes to divine_lot. Every other kind, not just 1, goes to choose_lot.
      */
     public final void navigateToDestination() {
-        a0_2 navController = this.navController;
         switch (kind) {
             case 0: {
-                String dest = "divine_lot";
-                x2.n_2.i(navController, dest);
+                x2.n_2.i(navController, "divine_lot");
                 break;
             }
             default: {
-                String dest = "choose_lot";
-                x2.n_2.i(navController, dest);
+                x2.n_2.i(navController, "choose_lot");
                 break;
             }
         }
@@ -34,15 +31,15 @@ public final class NavigateAction extends h6.g_2 implements g6.a_2 {
 
     @Override
     public final Object k() {
-        w5.h_2 entry = w5.h_2.a;
+        w5.h_2 unit = w5.h_2.a;
         switch (kind) {
             case 0: {
                 this.navigateToDestination();
-                return entry;
+                return unit;
             }
             default: {
                 this.navigateToDestination();
-                return entry;
+                return unit;
             }
         }
     }
