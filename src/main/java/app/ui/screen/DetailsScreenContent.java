@@ -45,33 +45,30 @@ public final class DetailsScreenContent extends h6.g_2 implements g6.g_2 {
      * equal to the given one.
      */
     public final void composeDetailsScreen(final e0_2 lotsComposeScope, final x2.h_2 navBackStackEntry, c0.j_2 composeContext) {
-        int kind = this.kind;
-        Object navController = this.navController;
-        Object viewModel = this.viewModel;
         switch (kind) {
             case 0: {
                 d51.H(lotsComposeScope, "$this$composable");
                 d51.H(navBackStackEntry, "bsEntry");
-                int index = 0;
-                BaseBundle nbundle = navBackStackEntry.g();
+                int inRange = 0;
+                BaseBundle arguments = navBackStackEntry.g();
                 // lot number passed as the "index" route argument
-                String nstr = nbundle != null ? nbundle.getString("index") : null;
+                String indexArg = arguments != null ? arguments.getString("index") : null;
                 // A missing bundle or argument yields 0. A non-numeric string throws
                 // NumberFormatException.
-                int itemIndex = nstr != null ? Integer.parseInt(nstr) : 0;
+                int itemIndex = indexArg != null ? Integer.parseInt(indexArg) : 0;
                 String message = i.d_2.o("displaying details for lot ", itemIndex);
                 System.out.println(message);
                 MainViewModel mainViewModel = (MainViewModel) viewModel;
                 mainViewModel.getClass();
                 // Only lots 1 to 100 are loaded. Lot 1 reads index 0 of items, favorites and
                 // history, and lot 100 reads index 99.
-                if (1 <= itemIndex && itemIndex < 101) index = 1;
-                if (index != 0) {
+                if (1 <= itemIndex && itemIndex < 101) inRange = 1;
+                if (inRange != 0) {
                     LotItem item = (LotItem) mainViewModel.items.get(itemIndex - 1);
                     LotFavorite fav = (LotFavorite) mainViewModel.favorites.get(itemIndex - 1);
                     LotHistoryEntry hst = (LotHistoryEntry) mainViewModel.history.get(itemIndex - 1);
-                    LotDetails neo = new LotDetails(itemIndex, item, fav, hst);
-                    mainViewModel.mutableState.k(neo);
+                    LotDetails details = new LotDetails(itemIndex, item, fav, hst);
+                    mainViewModel.mutableState.k(details);
                 }
 
                 Object shown = null;
@@ -96,20 +93,19 @@ public final class DetailsScreenContent extends h6.g_2 implements g6.g_2 {
                 LinkedHashMap linkedHashMap = f4.l_2.a;
                 List backStack = (List) backStackState.getValue();
                 // last back stack entry equal to the shown one
-                ListIterator iterator1 = backStack.listIterator(backStack.size());
+                ListIterator iterator = backStack.listIterator(backStack.size());
                 x2.h_2 entry = null;
-                while (iterator1.hasPrevious()) {
-                    Object entry1 = iterator1.previous();
-                    if (d51.s(navBackStackEntry, (x2.h_2) entry1)) {
-                        entry = (x2.h_2) entry1;
+                while (iterator.hasPrevious()) {
+                    Object candidate = iterator.previous();
+                    if (d51.s(navBackStackEntry, (x2.h_2) candidate)) {
+                        entry = (x2.h_2) candidate;
                         break;
                     }
                 }
 
                 // With no match, nothing is rendered for this entry.
                 if (entry != null) {
-                    x2.h_2 entryArg = entry;
-                    p5.t_2.k(entry, (l0.d_2) viewModel, h6.f_2.C(composeContext, 158545465, new z(entryArg, 11, lotsComposeScope)), composeContext, 456);
+                    p5.t_2.k(entry, (l0.d_2) viewModel, h6.f_2.C(composeContext, 158545465, new z(entry, 11, lotsComposeScope)), composeContext, 456);
                 }
                 break;
             }
