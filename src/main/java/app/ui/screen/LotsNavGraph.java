@@ -55,11 +55,11 @@ public abstract class LotsNavGraph {
         if ((nxn & 1) != 0) {
             dirty |= '\u0006';
         } else if ((n & 14) == 0) {
-            dirty |= sComposer.g((o0.l_2) modifier) ? '\u0004' : '\u0002';
+            dirty |= sComposer.g(modifier) ? '\u0004' : '\u0002';
         }
 
         if ((n & 112) == 0) {
-            dirty |= (nxn & 2) == 0 && sComposer.g((j0_2) scaffoldState) ? ' ' : '\u0010';
+            dirty |= (nxn & 2) == 0 && sComposer.g(scaffoldState) ? ' ' : '\u0010';
         }
 
         if ((nxn & 4) != 0) dirty |= 128;
@@ -76,7 +76,7 @@ public abstract class LotsNavGraph {
 
         if ((nxn & 32) != 0) dirty |= 196608;
         else if ((n & 458752) == 0) {
-            dirty |= sComposer.g((String) startDestination) ? 131072 : 65536;
+            dirty |= sComposer.g(startDestination) ? 131072 : 65536;
         }
 
         if (!((nxn & 4) == 4 && (374491 & dirty) == 74898 && sComposer.B())) {
@@ -98,7 +98,7 @@ public abstract class LotsNavGraph {
                     Object data = sComposer.D();
                     if (data == composerKey) {
                         Object value = new f4.b_2();
-                        sComposer.f0((Object) value);
+                        sComposer.f0(value);
                         data = value;
                     }
                     sComposer.t(false);
@@ -150,7 +150,7 @@ public abstract class LotsNavGraph {
             sComposer.t(false);
 
             // launched effect keyed on the scaffold state
-            h6.f_2.c(scaffoldState.b(), new l1_2(coroutineScope, (j0_2) scaffoldState, 2), sComposer, 0, 0);
+            h6.f_2.c(scaffoldState.b(), new l1_2(coroutineScope, scaffoldState, 2), sComposer, 0, 0);
 
             f4.l_2.a(navController, (String) startDestination, (o0.l_2) modifier, null, null, null, null, null, null, new r0.d_2(dirty, 1, navController, signalViewModel, viewModel), sComposer, dirty >> 12 & 112 | 8 | dirty << 6 & 896, 504);
 
