@@ -43,14 +43,12 @@ public final class MainScreenLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
-        Composer $this$ = (Composer) composer;
-        Number $changed = (Number) changed;
         switch (kind) {
             case 0:
-                renderContent($this$, $changed.intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 break;
             default:
-                renderContent($this$, $changed.intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
         }
         return unit;
     }
@@ -68,16 +66,16 @@ public final class MainScreenLambda extends Lambda implements Function2 {
                 ((ComposerImpl) composer).startReplaceableGroup(773894976);
                 ((ComposerImpl) composer).startReplaceableGroup(-492369756);
                 Object value = ((ComposerImpl) composer).rememberedValue();
-                EmptySlot factory$ = sk.u;
+                EmptySlot emptySlot = sk.u;
                 // rememberedValue returns sk.u only when nothing is stored yet. The scope is
                 // therefore created once and then reused on every recomposition.
-                if (value == factory$) {
+                if (value == emptySlot) {
                     scopes.ContextScope coroutineScope = effects.Effects.createCoroutineScope((ComposerImpl) composer);
                     // The holder, not the bare scope, is what gets remembered, so the remembered
                     // value must be cast back to CoroutineScopeHolder.
-                    CoroutineScopeHolder composeObserver = new CoroutineScopeHolder(coroutineScope);
-                    ((ComposerImpl) composer).updateRememberedValue(composeObserver);
-                    value = composeObserver;
+                    CoroutineScopeHolder scopeHolder = new CoroutineScopeHolder(coroutineScope);
+                    ((ComposerImpl) composer).updateRememberedValue(scopeHolder);
+                    value = scopeHolder;
                     // Registered once, before the pages' own back handlers, so back reaches them first.
                     activity.x.a(activity, new DrawerBackHandler(drawerState, coroutineScope, activity));
                 }
@@ -86,7 +84,7 @@ public final class MainScreenLambda extends Lambda implements Function2 {
                 ((ComposerImpl) composer).end(false);
                 ((ComposerImpl) composer).startReplaceableGroup(-492369756);
                 Object value2 = ((ComposerImpl) composer).rememberedValue();
-                if (value2 == factory$) {
+                if (value2 == emptySlot) {
                     // Created once, starting at false, and remembered like the scope above.
                     SnapshotMutableState drawerOpen = support.Utils.mutableStateOf(false);
                     ((ComposerImpl) composer).updateRememberedValue(drawerOpen);

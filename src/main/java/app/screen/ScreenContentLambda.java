@@ -38,15 +38,13 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
-        Composer $this$ = (Composer) composer;
-        Number $changed = (Number) changed;
         // Both branches behave the same; the real branching by kind is in renderContent.
         switch (kind) {
             case 0:
-                renderContent($this$, $changed.intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 break;
             default:
-                renderContent($this$, $changed.intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
         }
         return unit;
     }
@@ -71,14 +69,12 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     composable.ComposableLambda contentBlock = support.Utils.rememberComposableLambda(composer, -1449219042, new ScreenContentLambda(scope, drawerState, 0));
                     CompositionLocal colorSchemeLocal = a0_2.a;
                     long containerColor = ((z) ((ComposerImpl) composer).consume(colorSchemeLocal)).r();
-                    long contentColor = ((z) ((ComposerImpl) composer).consume(colorSchemeLocal)).i();
-                    long containerColor1 = containerColor;
-                    long contentColor1 = contentColor;
-                    // i() is used both as contentColor1 and as containerColor2. The colors are
+                    long navigationIconColor = ((z) ((ComposerImpl) composer).consume(colorSchemeLocal)).i();
+                    // i() is used both as navigationIconColor and as scrolledColor. The colors are
                     // passed below in the order r(), i(), i(), k().
-                    long containerColor2 = ((z) ((ComposerImpl) composer).consume(colorSchemeLocal)).i();
-                    long contentColor2 = ((z) ((ComposerImpl) composer).consume(colorSchemeLocal)).k();
-                    androidx.compose.material3.j_2.b(content, null, contentBlock, null, null, style.DrawStyle.topBarColors(containerColor1, containerColor2, contentColor1, contentColor2, composer, 0, 2), composer, 390, 90);
+                    long scrolledColor = ((z) ((ComposerImpl) composer).consume(colorSchemeLocal)).i();
+                    long titleColor = ((z) ((ComposerImpl) composer).consume(colorSchemeLocal)).k();
+                    androidx.compose.material3.j_2.b(content, null, contentBlock, null, null, style.DrawStyle.topBarColors(containerColor, scrolledColor, navigationIconColor, titleColor, composer, 0, 2), composer, 390, 90);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
