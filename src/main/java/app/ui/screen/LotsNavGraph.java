@@ -46,53 +46,53 @@ public abstract class LotsNavGraph {
             final MainViewModel viewModel,
             final SignalViewModel signalViewModel,
             String startDestination,
-            c0.j_2 composeContext, int n, int nxn) {
+            c0.j_2 composeContext, int changed, int defaults) {
         d51.H(viewModel, "viewModel");
         d51.H(signalViewModel, "signalViewModel");
         c0.q_2 sComposer = (c0.q_2) composeContext;
         sComposer.T(19314545);
-        int dirty = n;
-        if ((nxn & 1) != 0) {
+        int dirty = changed;
+        if ((defaults & 1) != 0) {
             dirty |= '\u0006';
-        } else if ((n & 14) == 0) {
+        } else if ((changed & 14) == 0) {
             dirty |= sComposer.g(modifier) ? '\u0004' : '\u0002';
         }
 
-        if ((n & 112) == 0) {
-            dirty |= (nxn & 2) == 0 && sComposer.g(scaffoldState) ? ' ' : '\u0010';
+        if ((changed & 112) == 0) {
+            dirty |= (defaults & 2) == 0 && sComposer.g(scaffoldState) ? ' ' : '\u0010';
         }
 
-        if ((nxn & 4) != 0) dirty |= 128;
+        if ((defaults & 4) != 0) dirty |= 128;
 
-        if ((nxn & 8) != 0) dirty |= 3072;
-        else if ((n & 7168) == 0) {
+        if ((defaults & 8) != 0) dirty |= 3072;
+        else if ((changed & 7168) == 0) {
             dirty |= sComposer.g(viewModel) ? 2048 : 1024;
         }
 
-        if ((nxn & 16) != 0) dirty |= 24576;
-        else if ((n & 57344) == 0) {
+        if ((defaults & 16) != 0) dirty |= 24576;
+        else if ((changed & 57344) == 0) {
             dirty |= sComposer.g(signalViewModel) ? 16384 : 8192;
         }
 
-        if ((nxn & 32) != 0) dirty |= 196608;
-        else if ((n & 458752) == 0) {
+        if ((defaults & 32) != 0) dirty |= 196608;
+        else if ((changed & 458752) == 0) {
             dirty |= sComposer.g(startDestination) ? 131072 : 65536;
         }
 
-        if (!((nxn & 4) == 4 && (374491 & dirty) == 74898 && sComposer.B())) {
+        if (!((defaults & 4) == 4 && (374491 & dirty) == 74898 && sComposer.B())) {
             sComposer.P();
             a.a_2 composerKey = sk.u;
-            if (((n & 1) == 0 || sComposer.A())) {
-                if ((nxn & 1) != 0) {
+            if (((changed & 1) == 0 || sComposer.A())) {
+                if ((defaults & 1) != 0) {
                     modifier = o0.i_2.b;
                 }
 
-                if ((nxn & 2) != 0) {
+                if ((defaults & 2) != 0) {
                     scaffoldState = q1_2.e(sComposer);
                     dirty = dirty & -113;
                 }
 
-                if ((nxn & 4) != 0) {
+                if ((defaults & 4) != 0) {
                     sComposer.S(-514773754);
                     sComposer.S(-492369756);
                     Object data = sComposer.D();
@@ -123,15 +123,15 @@ public abstract class LotsNavGraph {
                     navController = createdController;
                     dirty = dirty & -897;
                 }
-                if ((nxn & 32) != 0) {
+                if ((defaults & 32) != 0) {
                     startDestination = "start_page";
                 }
             } else {
                 sComposer.N();
-                if ((nxn & 2) != 0) {
+                if ((defaults & 2) != 0) {
                     dirty = dirty & -113;
                 }
-                if ((nxn & 4) != 0) {
+                if ((defaults & 4) != 0) {
                     dirty = dirty & -897;
                 }
             }
@@ -152,7 +152,7 @@ public abstract class LotsNavGraph {
             // launched effect keyed on the scaffold state
             h6.f_2.c(scaffoldState.b(), new l1_2(coroutineScope, scaffoldState, 2), sComposer, 0, 0);
 
-            f4.l_2.a(navController, (String) startDestination, (o0.l_2) modifier, null, null, null, null, null, null, new r0.d_2(dirty, 1, navController, signalViewModel, viewModel), sComposer, dirty >> 12 & 112 | 8 | dirty << 6 & 896, 504);
+            f4.l_2.a(navController, startDestination, modifier, null, null, null, null, null, null, new LotsNavGraphBuilder(dirty, 1, navController, signalViewModel, viewModel), sComposer, dirty >> 12 & 112 | 8 | dirty << 6 & 896, 504);
 
         } else {
             sComposer.N();
@@ -160,7 +160,7 @@ public abstract class LotsNavGraph {
 
         t1_2 restartScope = sComposer.v();
         if (restartScope != null) {
-            restartScope.d = new k.n_2(modifier, scaffoldState, navController, viewModel, signalViewModel, startDestination, n, nxn);
+            restartScope.d = new LotsScreenRestart(modifier, scaffoldState, navController, viewModel, signalViewModel, startDestination, changed, defaults);
         }
     }
 

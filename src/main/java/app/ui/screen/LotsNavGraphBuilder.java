@@ -1,21 +1,20 @@
-package r0;
+package app.ui.screen;
 
 import app.screen.MainViewModel;
 import app.signal.SignalViewModel;
-import app.ui.screen.*;
 
 /**
  * The app's navigation graph (kind 1): the start page, the list to choose a lot, a lot's details
  * and the divine page, each with its enter and exit transitions.
  */
-public final class d_2 extends h6.g_2 implements g6.c_2 {
+public final class LotsNavGraphBuilder extends h6.g_2 implements g6.c_2 {
     public final int dirty;
     public final int kind;
     public final x2.a0_2 navController;
     public final SignalViewModel signalViewModel;
     public final MainViewModel viewModel;
 
-    public d_2(int dirty, int kind, x2.a0_2 navController, SignalViewModel signalViewModel, MainViewModel viewModel) {
+    public LotsNavGraphBuilder(int dirty, int kind, x2.a0_2 navController, SignalViewModel signalViewModel, MainViewModel viewModel) {
         super(1);
         this.dirty = dirty;
         this.kind = kind;
