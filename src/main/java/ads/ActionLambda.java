@@ -151,17 +151,14 @@ public final class ActionLambda extends ArityLambda implements Callback1 {
      * kind is the only switch key. invoke sends any kind it does not list to handleError, whose
      * default completes a CompletionSlot with second.
      */
-    public ActionLambda(final Object first, final int i, final Object second) {
+    public ActionLambda(final Object first, final int kind, final Object second) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.first = first;
         this.second = second;
     }
 
     public final DisposableResult createDisposableEffect(DisposableScope scope) {
-        int kind = this.kind;
-        Object second = this.second;
-        Object first = this.first;
         switch (kind) {
             case 7:
                 {
@@ -214,17 +211,15 @@ public final class ActionLambda extends ArityLambda implements Callback1 {
     }
 
     public final void drawContent(PlacementArea drawScope) {
-        int i = this.kind;
-        Object obj = this.second;
-        switch (i) {
+        switch (kind) {
             case 14:
                 // Kind 14 places the item at the origin with the LayerNode's layer block. Every
                 // other kind that reaches this method places it with the LayerModifierNode's
                 // settings.
-                PlacementArea.placeRelative(drawScope, (PlacedItem) this.first, 0, 0, ((LayerNode) obj).layerBlock, 4);
+                PlacementArea.placeRelative(drawScope, (PlacedItem) this.first, 0, 0, ((LayerNode) second).layerBlock, 4);
                 return;
             default:
-                PlacementArea.placeRelative(drawScope, (PlacedItem) this.first, 0, 0, ((LayerModifierNode) obj).layerSettings, 4);
+                PlacementArea.placeRelative(drawScope, (PlacedItem) this.first, 0, 0, ((LayerModifierNode) second).layerSettings, 4);
                 return;
         }
     }
@@ -232,30 +227,25 @@ public final class ActionLambda extends ArityLambda implements Callback1 {
     /**
      * The throwable is never read. Each kind only undoes or completes what it captured.
      */
-    public final void handleError(final Throwable p0) {
-        int i = this.kind;
-        Object obj = this.second;
-        Object obj2 = this.first;
-        switch (i) {
+    public final void handleError(final Throwable error) {
+        switch (kind) {
             case 4:
-                InteractionHolder holder = (InteractionHolder) obj2;
-                holder.interactions.remove((PressEvent) obj);
+                InteractionHolder holder = (InteractionHolder) first;
+                holder.interactions.remove((PressEvent) second);
                 return;
             case 25:
-                HandlerDispatcher dispatcher = (HandlerDispatcher) obj2;
-                dispatcher.handler.removeCallbacks((Runnable) obj);
+                HandlerDispatcher dispatcher = (HandlerDispatcher) first;
+                dispatcher.handler.removeCallbacks((Runnable) second);
                 return;
             default:
-                ((CompletionSlot) obj2).complete(obj);
+                ((CompletionSlot) first).complete(second);
                 return;
         }
     }
 
     @Override
     public final Object invoke(final Object p0) {
-        int i = this.kind;
-        Object obj = this.first;
-        switch (i) {
+        switch (kind) {
             case 0: {
                 MenuItem menuAction = (MenuItem) p0;
                 d51.H(menuAction, "it");
@@ -339,7 +329,7 @@ public final class ActionLambda extends ArityLambda implements Callback1 {
                 return NoValue.INSTANCE;
             case 5: {
                 long time = ((Position) p0).packed;
-                ScrollLogic step = (ScrollLogic) obj;
+                ScrollLogic step = (ScrollLogic) first;
                 // When reverseDirection is set, the delta is negated going in and the consumed
                 // result is negated coming out, so the caller always sees its own direction. For
                 // example, (0,10) is dispatched as (0,-10), and a target that consumes (0,-4) is
@@ -349,7 +339,7 @@ public final class ActionLambda extends ArityLambda implements Callback1 {
             }
             case 6: {
                 ((Number) p0).longValue();
-                PendingDelta delta = (PendingDelta) obj;
+                PendingDelta delta = (PendingDelta) first;
                 float pending = delta.accumulated;
                 // The accumulator is cleared before the callback runs. Any delta added during the
                 // callback then stays for the next call instead of being wiped.
@@ -361,7 +351,7 @@ public final class ActionLambda extends ArityLambda implements Callback1 {
                 return createDisposableEffect((DisposableScope) p0);
             case 8: {
                 int lineIndex = ((Number) p0).intValue();
-                LineInfo lineInfo = ((LineProvider) obj).lineAt(lineIndex);
+                LineInfo lineInfo = ((LineProvider) first).lineAt(lineIndex);
                 ArrayList arrayList = new ArrayList(lineInfo.spans.size());
 
                 // Item indices start at the line's first index and rise by one per span. The
@@ -370,23 +360,23 @@ public final class ActionLambda extends ArityLambda implements Callback1 {
                 // childConstraints(1,2)) and (12, childConstraints(3,1)). A line with no spans
                 // yields an empty list.
                 int itemIndex = lineInfo.firstIndex;
-                List largestList = lineInfo.spans;
-                int largestSize = largestList.size();
+                List spans = lineInfo.spans;
+                int spanCount = spans.size();
                 ConstraintsFactory constraintsFactory = (ConstraintsFactory) ActionLambda.this.second;
-                int largestCursor = 0;
-                int size = 0;
-                while (size < largestSize) {
+                int cursor = 0;
+                int spanIndex = 0;
+                while (spanIndex < spanCount) {
 
-                    ItemSpan itemSpan = (ItemSpan) largestList.get(size);
+                    ItemSpan itemSpan = (ItemSpan) spans.get(spanIndex);
                     // Only the low 32 bits of packedValue are taken as the span.
                     int span = (int) itemSpan.packedValue;
-                    long constraints = constraintsFactory.childConstraints(largestCursor, span);
+                    long constraints = constraintsFactory.childConstraints(cursor, span);
                     PackedConstraints packedConstraints = new PackedConstraints(constraints);
                     Couple entry = new Couple(Integer.valueOf(itemIndex), packedConstraints);
                     arrayList.add(entry);
                     ++itemIndex;
-                    largestCursor += span;
-                    size++;
+                    cursor += span;
+                    spanIndex++;
                 }
 
                 return arrayList;
@@ -396,7 +386,7 @@ public final class ActionLambda extends ArityLambda implements Callback1 {
                 return createDisposableEffect((DisposableScope) p0);
             case 11: {
                 SemanticsReceiver receiver = (SemanticsReceiver) p0;
-                SemanticsProperties.setDescription(receiver, (String) obj);
+                SemanticsProperties.setDescription(receiver, (String) first);
                 CallbackAdapter adapter = new CallbackAdapter((Callback0) ActionLambda.this.second, 4);
                 PropertyKey key = ActionKeys.PRIMARY;
                 // The primary action is registered without a label and runs the captured callback.
@@ -407,7 +397,7 @@ public final class ActionLambda extends ArityLambda implements Callback1 {
 
             case 12: {
                 InsetsValue insets = (InsetsValue) p0;
-                f1_2 holder = (f1_2) obj;
+                f1_2 holder = (f1_2) first;
                 InsetsValue current = (InsetsValue) ActionLambda.this.second;
                 // The stored value is the union of the captured insets and the incoming ones, not
                 // the incoming insets alone.
@@ -417,7 +407,7 @@ public final class ActionLambda extends ArityLambda implements Callback1 {
             }
             case 13: {
                 AnimationStep animationStep = (AnimationStep) p0;
-                DragTarget dragTarget = (DragTarget) obj;
+                DragTarget dragTarget = (DragTarget) first;
                 float value = ((Number) animationStep.value()).floatValue();
                 FloatHolder rec = (FloatHolder) ActionLambda.this.second;
                 // The target is dragged by the change since the previous frame, not by the
@@ -439,7 +429,7 @@ public final class ActionLambda extends ArityLambda implements Callback1 {
                 // Only on ACTION_DOWN does the callback's result set dispatchState: 2 when it
                 // returns true, 3 otherwise. For every later action the result is ignored.
                 if (motionEvent.getActionMasked() == 0) {
-                    TouchDispatcher dispatcher = (TouchDispatcher) obj;
+                    TouchDispatcher dispatcher = (TouchDispatcher) first;
                     Callback1 onTouchEvent = ((TouchInterop) ActionLambda.this.second).onTouchEvent;
                     // onTouchEvent must be set before any touch arrives. A null callback always
                     // ends in an exception here.
@@ -460,7 +450,7 @@ public final class ActionLambda extends ArityLambda implements Callback1 {
             }
 
             case 17: {
-                FontResolver resolver = (FontResolver) obj;
+                FontResolver resolver = (FontResolver) first;
                 FontRequest request = (FontRequest) ActionLambda.this.second;
                 PlatformLoaderHolder platformLoader = resolver.platformLoader;
                 TypefaceFamily family = request.family;
@@ -547,13 +537,13 @@ public final class ActionLambda extends ArityLambda implements Callback1 {
             }
             case 18: {
                 ResolveResult result = (ResolveResult) p0;
-                TypefaceCache typefaceCache = (TypefaceCache) obj;
+                TypefaceCache typefaceCache = (TypefaceCache) first;
                 FontRequest request = (FontRequest) ActionLambda.this.second;
-                z11 ob = (z11) typefaceCache.lock;
+                z11 lock = (z11) typefaceCache.lock;
                 // The cache is changed only while holding its lock. A cacheable result is stored
                 // under the request. Any other result removes an earlier entry for that request,
                 // so a stale typeface is not returned.
-                synchronized (ob) {
+                synchronized (lock) {
                     // Every ResolveResult reaching this point must be a ResolvedTypeface, or the
                     // cast throws.
                     ResolvedTypeface resolvedTypeface = (ResolvedTypeface) result;
@@ -568,7 +558,7 @@ public final class ActionLambda extends ArityLambda implements Callback1 {
             }
             case 19: {
                 ModifierChain modifier = (ModifierChain) p0;
-                ModifierCallback callback = (ModifierCallback) obj;
+                ModifierCallback callback = (ModifierCallback) first;
                 // The captured chain is appended after the given modifier, so the given modifier's
                 // elements come first.
                 callback.invoke(modifier.then((ModifierChain) ActionLambda.this.second));
@@ -579,17 +569,17 @@ public final class ActionLambda extends ArityLambda implements Callback1 {
             case 21: {
                 NavOptionsDsl res = (NavOptionsDsl) p0;
                 d51.H(res, "$this$navOptions");
-                NavLambdas intRes = NavLambdas.DEFAULT_ANIM;
+                NavLambdas defaultAnim = NavLambdas.DEFAULT_ANIM;
                 AnimSpec animSpec = new AnimSpec();
-                intRes.invoke(animSpec);
+                defaultAnim.invoke(animSpec);
 
                 int id = animSpec.enter;
-                OptionsBuilder res1 = res.optionsBuilder;
-                res1.enterAnim = id;
-                res1.exitAnim = animSpec.exit;
-                res1.popEnterAnim = -1;
-                res1.popExitAnim = -1;
-                Destination destination = (Destination) obj;
+                OptionsBuilder optionsBuilder = res.optionsBuilder;
+                optionsBuilder.enterAnim = id;
+                optionsBuilder.exitAnim = animSpec.exit;
+                optionsBuilder.popEnterAnim = -1;
+                optionsBuilder.popExitAnim = -1;
+                Destination destination = (Destination) first;
                 // The pop-up only happens when the destination is a graph and no node in its
                 // hierarchy equals the current destination's parent. A non-graph destination
                 // always falls through to needsPopUp = 0.
@@ -642,21 +632,18 @@ public final class ActionLambda extends ArityLambda implements Callback1 {
                 return createDisposableEffect((DisposableScope) p0);
             case 23: {
                 d51.H((ContentScope) p0, "$this$AnimatedContent");
-                EnterSpec enterTransition = (EnterSpec) obj;
+                EnterSpec enterTransition = (EnterSpec) first;
                 ExitSpec exitTransition = (ExitSpec) ActionLambda.this.second;
-                float l = 0.0F;
-                int m = 12;
-                TransitionPair dsc2Wrapper = new TransitionPair(enterTransition, exitTransition, l, m);
-                return dsc2Wrapper;
+                return new TransitionPair(enterTransition, exitTransition, 0.0F, 12);
             }
             case 24: {
                 int nInteger = ((Number) p0).intValue();
-                Callback1 callback = (Callback1) obj;
+                Callback1 callback = (Callback1) first;
                 // The callback runs before the refresh, so the refresh sees whatever the callback
                 // changed.
                 callback.invoke(nInteger);
-                RefreshTarget rcv2 = (RefreshTarget) ActionLambda.this.second;
-                rcv2.refresh();
+                RefreshTarget target = (RefreshTarget) second;
+                target.refresh();
                 return NoValue.INSTANCE;
             }
             case 25:
@@ -668,18 +655,16 @@ public final class ActionLambda extends ArityLambda implements Callback1 {
         }
     }
 
-    public final void onCollect(final ContentDrawer p0) {
-        int kind = this.kind;
-        Object first = this.first;
+    public final void onCollect(final ContentDrawer drawer) {
         switch (kind) {
             case 1:
-                p0.drawInner();
+                drawer.drawInner();
                 androidx.lifecycle.x_2.J(first);
                 throw null;
             default:
-                p0.drawInner();
+                drawer.drawInner();
                 // The inner content is drawn first, so the shape is painted over it.
-                DrawHelpers.drawShape(p0, (ShapePath) first, (ShapeBrush) this.second, 0.0F, null, 60);
+                DrawHelpers.drawShape(drawer, (ShapePath) first, (ShapeBrush) this.second, 0.0F, null, 60);
                 return;
         }
     }
