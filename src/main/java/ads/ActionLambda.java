@@ -261,7 +261,7 @@ public final class ActionLambda extends ArityLambda implements Callback1 {
                         // When no form is loaded yet, the user is told so and consent is requested
                         // again instead of showing anything.
                         if (form == null) {
-                            Toast.makeText(activity, "No form available. Please try again later.", 0).show();
+                            Toast.makeText(activity, "No form available. Please try again later.", Toast.LENGTH_SHORT).show();
                             consentManager.requestConsentIfRequired();
                         } else {
                             form.show(activity, new ConsentDismissHandler(toastCallback, consentManager, 0));
@@ -276,12 +276,12 @@ public final class ActionLambda extends ArityLambda implements Callback1 {
                         try {
                             String configUrl = activity2.getString(R.string.prompt_market_url, new Object[]{pkgName});
                             d51.G(configUrl, "getString(R.string.promp\u2026rket_url, appPackageName)");
-                            Intent intentRatings = new Intent("android.intent.action.VIEW", Uri.parse(configUrl));
+                            Intent intentRatings = new Intent(Intent.ACTION_VIEW, Uri.parse(configUrl));
                             activity2.startActivity(intentRatings);
                         } catch (ActivityNotFoundException unused) {
                             String configUrl = activity2.getString(R.string.prompt_google_install_url, new Object[]{pkgName});
                             d51.G(configUrl, "getString(R.string.promp\u2026tall_url, appPackageName)");
-                            Intent intentRatings = new Intent("android.intent.action.VIEW", Uri.parse(configUrl));
+                            Intent intentRatings = new Intent(Intent.ACTION_VIEW, Uri.parse(configUrl));
                             activity2.startActivity(intentRatings);
                         }
                         return NoValue.INSTANCE;
@@ -301,7 +301,7 @@ public final class ActionLambda extends ArityLambda implements Callback1 {
                         d51.G(shareMessageTitle, "getString(R.string.share_via)");
 
                         // Initializing the intent itself
-                        final Intent shareIntent = new Intent("android.intent.action.SEND");
+                        final Intent shareIntent = new Intent(Intent.ACTION_SEND);
                         shareIntent.setType("text/plain");
 
                         // Adding more data to our intent
@@ -428,7 +428,7 @@ public final class ActionLambda extends ArityLambda implements Callback1 {
                 MotionEvent motionEvent = (MotionEvent) p0;
                 // Only on ACTION_DOWN does the callback's result set dispatchState: 2 when it
                 // returns true, 3 otherwise. For every later action the result is ignored.
-                if (motionEvent.getActionMasked() == 0) {
+                if (motionEvent.getActionMasked() == MotionEvent.ACTION_DOWN) {
                     TouchDispatcher dispatcher = (TouchDispatcher) first;
                     Callback1 onTouchEvent = ((TouchInterop) ActionLambda.this.second).onTouchEvent;
                     // onTouchEvent must be set before any touch arrives. A null callback always

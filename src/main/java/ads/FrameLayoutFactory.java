@@ -25,9 +25,8 @@ public final class FrameLayoutFactory extends Lambda implements Function1 {
         Context context = (Context)value;
         d51.H(context, "context");
         FrameLayout layout = new FrameLayout(context);
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full parent width, height sized to its
-        // content.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+        // Full parent width, height sized to its content.
+        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return layout;
     }
 }
