@@ -42,9 +42,9 @@ public final class ComposeContentLambda extends ArityLambda implements Callback2
     public final Object third;
     public final Object fourth;
 
-    public ComposeContentLambda(final Object first, final Object second, final Object third, final Object fourth, final int i) {
+    public ComposeContentLambda(final Object first, final Object second, final Object third, final Object fourth, final int kind) {
         super(2);
-        this.kind = i;
+        this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;

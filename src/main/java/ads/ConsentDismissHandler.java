@@ -20,13 +20,12 @@ public final class ConsentDismissHandler implements ConsentFormDismissedListener
     }
 
     @Override
-    public final void onDismissed(bm0 bm) {
+    public final void onDismissed(bm0 error) {
         int kind = this.$kind;
         ConsentManager manager = this.manager;
             Object listener = this.listener;
             switch (kind) {
                 case 0:
-                    bm0 error = bm;
                     ConsentFormDismissedListener dismissedListener = (ConsentFormDismissedListener) listener;
                     d51.H(dismissedListener, "$onConsentFormDismissedListener");
                     d51.H(manager, "this$0");
@@ -38,11 +37,10 @@ public final class ConsentDismissHandler implements ConsentFormDismissedListener
                     manager.requestConsentIfRequired();
                     break;
                 default:
-                    bm0 serverErrorCode = bm;
                     ConsentStateUpdater completeListener = (ConsentStateUpdater) listener;
                     d51.H(completeListener, "$onConsentGatheringCompleteListener");
                     d51.H(manager, "this$0");
-                    completeListener.onConsentUpdated(serverErrorCode);
+                    completeListener.onConsentUpdated(error);
                     // Unlike kind 0, the cached form is kept here.
                     manager.requestConsentIfRequired();
                     break;

@@ -21,17 +21,15 @@ public final class ConsentFormCallbacks implements ConsentFormLoadFailureListene
     }
 
     @Override
-    public final void onLoaded(ConsentForm loadedForm) {
+    public final void onLoaded(ConsentForm form) {
         ConsentManager owner = (ConsentManager)this.owner;
         d51.H(owner, "this$0");
-        ConsentForm form = loadedForm;
         // Stores the loaded form on the manager, replacing any earlier one.
         owner.consentForm = form;
     }
 
     @Override
-    public final void onFailure(bm0 failure) {
-        bm0 error = failure;
+    public final void onFailure(bm0 error) {
         ConsentFormDismissedListener listener = (ConsentFormDismissedListener)this.owner;
         d51.H(listener, "$onConsentFormDismissedListener");
         listener.onDismissed(error);

@@ -16,20 +16,19 @@ public final class ConsentFormShower implements ConsentFormLoadSuccessListener {
      * The first argument must be the Activity and the second the dismissed listener, as onLoaded
      * casts them.
      */
-    public ConsentFormShower(Object listener, Object action) {
-        this.activity = listener;
-        this.listener = action;
+    public ConsentFormShower(Object activity, Object listener) {
+        this.activity = activity;
+        this.listener = listener;
     }
 
     @Override
-    public final void onLoaded(ConsentForm loadedForm) {
+    public final void onLoaded(ConsentForm form) {
         Activity activity = (Activity)this.activity;
         ConsentFormDismissedListener listener = (ConsentFormDismissedListener)this.listener;
 
         d51.H(activity, "$activity");
 
         d51.H(listener, "$onConsentFormDismissedListener");
-        ConsentForm form = loadedForm;
         // The form is shown as soon as it loads, with dismissal reported to the stored listener.
         form.show(activity, listener);
     }

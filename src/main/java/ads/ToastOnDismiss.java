@@ -16,12 +16,11 @@ public final class ToastOnDismiss implements ConsentFormDismissedListener {
     }
 
     @Override
-    public final void onDismissed(bm0 bm) {
-        Activity activity = this.activity;
+    public final void onDismissed(bm0 error) {
         d51.H(activity, "$activity");
-        // A null error shows no toast; 0 is Toast.LENGTH_SHORT.
-        if (bm != null) {
-            Toast.makeText(activity, (String)bm.s, 0).show();
+        // A null error shows no toast.
+        if (error != null) {
+            Toast.makeText(activity, (String)error.s, Toast.LENGTH_SHORT).show();
         }
 
     }
