@@ -8,18 +8,18 @@ import listeners.ConsentFormLoadFailureListener;
 import colorspace.DoubleFunction;
 
 /**
- * $kind 0 serves as the load-failure logger; 1 and 2 select the color transfer functions in apply.
+ * kind 0 serves as the load-failure logger; 1 and 2 select the color transfer functions in apply.
  */
 public final class ConsentLogger implements ConsentFormLoadFailureListener, DoubleFunction {
-    public final int $kind;
+    public final int kind;
     public ConsentLogger(int kind) {
         super();
-        this.$kind = kind;
+        this.kind = kind;
     }
 
     @Override
     public final double apply(double value) {
-        switch (this.$kind) {
+        switch (this.kind) {
             case 1:
                 {
                     // sRGB encoding: linear to gamma-corrected, sign preserved
@@ -59,7 +59,7 @@ public final class ConsentLogger implements ConsentFormLoadFailureListener, Doub
 
     @Override
     public final void onFailure(bm0 bm) {
-        // Logs code and message under a fixed tag, whatever $kind holds.
+        // Logs code and message under a fixed tag, whatever kind holds.
         Log.d("MobileAdsConsentManager", bm.r + ": " + (String)bm.s);
     }
 }

@@ -12,12 +12,12 @@ import functiontypes.Function1;
 import core.Unit;
 
 public final class ContainerLayoutLambda extends Lambda implements Function1 {
-    public final AdsInitializer this$0;
-    public final int $$bannerHeight;
+    public final AdsInitializer initializer;
+    public final int bannerHeight;
 
-    public final int $$offset;
+    public final int offset;
 
-    public final int val$viewWidth;
+    public final int viewWidth;
 
     /**
      * Argument order is height, width, then offset; the fields are forwarded in a different order
@@ -25,10 +25,10 @@ public final class ContainerLayoutLambda extends Lambda implements Function1 {
      */
     public ContainerLayoutLambda(AdsInitializer initializer, int bannerHeight, int viewWidth, int offset) {
         super(1);
-        this.this$0 = initializer;
-        this.$$bannerHeight = bannerHeight;
-        this.val$viewWidth = viewWidth;
-        this.$$offset = offset;
+        this.initializer = initializer;
+        this.bannerHeight = bannerHeight;
+        this.viewWidth = viewWidth;
+        this.offset = offset;
     }
 
     @Override
@@ -37,9 +37,9 @@ public final class ContainerLayoutLambda extends Lambda implements Function1 {
         d51.H(layout, "it");
         Context context = layout.getContext();
         // The ad config is rebuilt on every invocation, before the loader is posted.
-        this.this$0.adsConfig = AdsInitializer.configureAds();
+        this.initializer.adsConfig = AdsInitializer.configureAds();
         // Posting queues the loader on the view's message queue to run later, not inline.
-        layout.post(new SizedBannerLoader(context, this.$$bannerHeight, this.this$0, layout, this.val$viewWidth, this.$$offset));
+        layout.post(new SizedBannerLoader(context, this.bannerHeight, this.initializer, layout, this.viewWidth, this.offset));
         return Unit.INSTANCE;
     }
 }
