@@ -6,7 +6,6 @@ import android.os.RemoteException;
 import com.google.android.gms.internal.ads.aa;
 import com.google.android.gms.internal.ads.ba;
 import com.google.android.gms.internal.ads.d51;
-import com.google.android.gms.internal.ads.nl;
 import com.google.android.gms.internal.ads.zn;
 
 import java.util.List;
@@ -64,18 +63,17 @@ public final class FullScreenCallbackStub extends aa implements FullScreenCallba
 
     @Override
     public final void onAdOpened() {
-        d51 parent = callback;
-        if (parent != null) {
-            AdapterInitializer init = (AdapterInitializer) parent;
+        if (callback != null) {
+            AdapterInitializer init = (AdapterInitializer) callback;
             // Only kind 1 passes onAdOpened on. Kind 3 and every other kind do nothing.
             switch (init.kind) {
                 case 1:
-                    zn parentAd = (zn) init.callback;
-                    parentAd.getClass();
+                    zn adapter = (zn) init.callback;
+                    adapter.getClass();
                     d51.A("#008 Must be called on the main UI thread.");
                     AdLog.info("Adapter called onAdOpened.");
                     try {
-                        ((nl) parentAd.r).n();
+                        adapter.r.n();
                     } catch (RemoteException e) {
                         // The RemoteException is logged and swallowed, so the open event never
                         // fails back through t3.
@@ -91,24 +89,23 @@ public final class FullScreenCallbackStub extends aa implements FullScreenCallba
 
     @Override
     public final void onAdClosed() {
-        d51 parent = callback;
-        if (parent != null) {
-            AdapterInitializer init = (AdapterInitializer) parent;
+        if (callback != null) {
+            AdapterInitializer init = (AdapterInitializer) callback;
             switch (init.kind) {
                 case 0: {
-                    AdsInitializer parentAd = (AdsInitializer) init.adapter;
+                    AdsInitializer initializer = (AdsInitializer) init.adapter;
                     List ids = AdsInitializer.testDeviceIds;
-                    parentAd.getClass();
+                    initializer.getClass();
                     break;
                 }
                 // Every kind other than 0 passes the close on to the callback of init.
                 default:
-                    zn parentAd = (zn) init.callback;
-                    parentAd.getClass();
+                    zn adapter = (zn) init.callback;
+                    adapter.getClass();
                     d51.A("#008 Must be called on the main UI thread.");
                     AdLog.info("Adapter called onAdClosed.");
                     try {
-                        ((nl) parentAd.r).b();
+                        adapter.r.b();
                     } catch (RemoteException e) {
                         AdLog.error("#007 Could not call remote method.", e);
                     }
