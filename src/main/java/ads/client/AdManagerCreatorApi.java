@@ -16,30 +16,30 @@ import wrapper.ObjectWrapper;
  * createAdOverlayManager and createAdInspector also take a trailing int.
  */
 public interface AdManagerCreatorApi extends IInterface {
-    AdManager createBannerAdManager(ObjectWrapper context, ParcelableAdRequest size, String adUnitId, int callerVersionInfo);
+    AdManager createBannerAdManager(ObjectWrapper context, ParcelableAdRequest adRequest, String adUnitId, int callerVersionInfo);
 
-    AdManager createInterstitialAdManager(ObjectWrapper context, ParcelableAdRequest adRequester, String adUnitId, il callSiteVersionInfo, int callerVersionInfo);
+    AdManager createInterstitialAdManager(ObjectWrapper context, ParcelableAdRequest adRequest, String adUnitId, il adapterCreator, int callerVersionInfo);
 
-    AdLoaderSource createAdLoader(ObjectWrapper context, String adUnitId, il callSiteVersionInfo, int callerVersionInfo);
+    AdLoaderSource createAdLoader(ObjectWrapper context, String adUnitId, il adapterCreator, int callerVersionInfo);
 
-    AdapterCreatorHolder createAdapterCreator(ObjectWrapper iObjectWrapper, int klite);
+    AdapterCreatorHolder createAdapterCreator(ObjectWrapper iObjectWrapper, int callerVersionInfo);
 
-    VideoControllerHolder createVideoController(ObjectWrapper iObjectWrapper, il il, int klite);
+    VideoControllerHolder createVideoController(ObjectWrapper iObjectWrapper, il adapterCreator, int callerVersionInfo);
 
-    AdManager createAdLoaderAdManager(ObjectWrapper context, ParcelableAdRequest adRequest, String cls, il flags, int input);
+    AdManager createAdLoaderAdManager(ObjectWrapper context, ParcelableAdRequest adRequest, String adUnitId, il adapterCreator, int callerVersionInfo);
 
     /**
      * The native and search managers come back as their own types rather than as AdManager.
      */
-    fr createNativeAdManager(ObjectWrapper context, il callSiteVersionInfo, int callerVersionInfo);
+    fr createNativeAdManager(ObjectWrapper context, il adapterCreator, int callerVersionInfo);
 
-    AdManager createAppOpenAdManager(ObjectWrapper context, ParcelableAdRequest adRequest, String cls, il flags, int input);
+    AdManager createAppOpenAdManager(ObjectWrapper context, ParcelableAdRequest adRequest, String adUnitId, il adapterCreator, int callerVersionInfo);
 
     wg createAdOverlayManager(ObjectWrapper context, ObjectWrapper enable);
 
-    jn createNativeAdLoader(ObjectWrapper iObjectWrapper, il adapterCreator, int klite);
+    jn createNativeAdLoader(ObjectWrapper iObjectWrapper, il adapterCreator, int callerVersionInfo);
 
-    qp createSearchAdManager(ObjectWrapper context, String adUnitId, il callSiteVersionInfo, int callerVersionInfo);
+    qp createSearchAdManager(ObjectWrapper context, String adUnitId, il adapterCreator, int callerVersionInfo);
 
     pn createAdInspector(ObjectWrapper iObjectWrapper);
 }

@@ -6,5 +6,5 @@ import android.os.IInterface;
  * Callback interface with one method, which receives an AdErrorParcel.
  */
 public interface AdManagerCreatorCallback extends IInterface {
-    void setMuteCallback(AdErrorParcel AdErrorParcel);
+    void setMuteCallback(AdErrorParcel error);
 }

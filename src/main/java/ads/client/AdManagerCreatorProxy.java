@@ -17,10 +17,10 @@ public final class AdManagerCreatorProxy extends z9 {
      * creator, version code and format. The receiver reads them back by position, so keep the
      * order.
      */
-    public final IBinder newAdManager(wrapper.WrappedContext WrappedContext, AdRequestInfo AdRequestInfo, String adUnitId, il adapterCreator, int format) {
+    public final IBinder newAdManager(wrapper.WrappedContext context, AdRequestInfo requestInfo, String adUnitId, il adapterCreator, int format) {
         Parcel parcel = this.d0();
-        ba.e(parcel, WrappedContext);
-        ba.c(parcel, AdRequestInfo);
+        ba.e(parcel, context);
+        ba.c(parcel, requestInfo);
         parcel.writeString(adUnitId);
         ba.e(parcel, adapterCreator);
         // Fixed version code sent ahead of the caller's value

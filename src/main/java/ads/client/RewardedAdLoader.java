@@ -17,15 +17,15 @@ import logging.AdLogger;
 public final class RewardedAdLoader extends RewardedAdCreatorBase {
     public final Context context;
     public final String adUnitId;
-    public final il adConfig;
+    public final il adapterCreator;
 
     /**
-     * adConfig arrives typed as fl but is held in a field typed il.
+     * adapterCreator arrives typed as fl but is held in a field typed il.
      */
-    public RewardedAdLoader(Context context, String adUnitId, fl adConfig) {
+    public RewardedAdLoader(Context context, String adUnitId, fl adapterCreator) {
         this.context = context;
         this.adUnitId = adUnitId;
-        this.adConfig = adConfig;
+        this.adapterCreator = adapterCreator;
     }
 
     @Override
@@ -36,21 +36,19 @@ public final class RewardedAdLoader extends RewardedAdCreatorBase {
     }
 
     @Override
-    public final Object createRemoteAd(AdCreator AdCreator) {
+    public final Object createRemoteAd(AdCreator creator) {
         // Passes the same fixed version code that AdManagerCreatorProxy writes.
-        return AdCreator.createSearchAdManager(
+        return creator.createSearchAdManager(
                 new wrapper.WrappedContext(this.context),
                 this.adUnitId,
-                this.adConfig,
+                this.adapterCreator,
                 231700000);
     }
 
     // Loads the rewarded ad creator from the remote module; failures are logged and yield null
     @Override
     public final Object loadRewardedAd() {
-        // Fields and the wrapped context are captured before the remote calls.
-        String adUnitId = this.adUnitId;
-        il adConfig = this.adConfig;
+        // The wrapped context is made before the remote calls.
         wrapper.WrappedContext wrappedContext = new wrapper.WrappedContext(this.context);
 
         up creator;
@@ -71,7 +69,7 @@ public final class RewardedAdLoader extends RewardedAdCreatorBase {
         }
 
         try {
-            IBinder iBinder = creator.N1(wrappedContext, adUnitId, adConfig);
+            IBinder iBinder = creator.N1(wrappedContext, adUnitId, adapterCreator);
             // A null binder from the creator means no ad and gives null.
             if(iBinder == null) {
                 return null;
