@@ -32,16 +32,16 @@ public final class AdListenerProxy extends z9 implements AdListener {
 
     @Override
     public final void onAdFailedToLoad(int errorCode) {
-        Parcel obtain = d0();
-        obtain.writeInt(errorCode);
-        w1(obtain, 2);
+        Parcel data = d0();
+        data.writeInt(errorCode);
+        w1(data, 2);
     }
 
     @Override
     public final void onAdFailedWithError(AdEventCallback error) {
-        Parcel obtain = d0();
-        ba.c(obtain, error);
-        w1(obtain, 8);
+        Parcel data = d0();
+        ba.c(data, error);
+        w1(data, 8);
     }
 
     @Override

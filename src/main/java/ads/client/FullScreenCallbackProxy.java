@@ -17,9 +17,9 @@ public final class FullScreenCallbackProxy extends z9 implements FullScreenCallb
 
     @Override
     public final void onAdFailedToShow(AdEventCallback error) {
-        Parcel obtain = d0();
-        ba.c(obtain, error);
-        w1(obtain, 1);
+        Parcel data = d0();
+        ba.c(data, error);
+        w1(data, 1);
     }
 
     @Override

@@ -18,18 +18,18 @@ public final class LiteSdkInfoProxy extends z9 implements LiteSdkInfo {
 
     @Override
     public final ParcelableRequestInfo getLiteSdkVersion() {
-        Parcel obtain = f0(d0(), 1);
-        ParcelableRequestInfo versionInfo = (ParcelableRequestInfo) ba.a(obtain, ParcelableRequestInfo.CREATOR);
-        obtain.recycle();
+        Parcel reply = f0(d0(), 1);
+        ParcelableRequestInfo versionInfo = (ParcelableRequestInfo) ba.a(reply, ParcelableRequestInfo.CREATOR);
+        reply.recycle();
         return versionInfo;
     }
 
     @Override
     public final il getAdapterCreator() {
-        Parcel obtain = f0(d0(), 2);
-        il adapterCreator = hl.u3(obtain.readStrongBinder());
+        Parcel reply = f0(d0(), 2);
+        il adapterCreator = hl.u3(reply.readStrongBinder());
         // The reply is recycled only after the binder has been read and converted.
-        obtain.recycle();
+        reply.recycle();
         return adapterCreator;
     }
 }

@@ -23,11 +23,11 @@ public final class ResponseInfoProxy extends z9 implements ResponseInfo {
     @Override
     public final String getResponseId() {
         Parcel obtain = f0(d0(), 1);
-        String readString = obtain.readString();
+        String responseId = obtain.readString();
         // The reply is recycled only after the value has been read out of it. Reading after
         // recycling would see reused data.
         obtain.recycle();
-        return readString;
+        return responseId;
     }
 
     @Override
@@ -42,9 +42,9 @@ public final class ResponseInfoProxy extends z9 implements ResponseInfo {
     public final List getAdapterResponses() {
         Parcel obtain = f0(d0(), 3);
         // If the remote side wrote a null list, this returns null rather than an empty list.
-        ArrayList createTypedArrayList = obtain.createTypedArrayList(AdapterResponseInfoParcel.CREATOR);
+        ArrayList adapterResponses = obtain.createTypedArrayList(AdapterResponseInfoParcel.CREATOR);
         obtain.recycle();
-        return createTypedArrayList;
+        return adapterResponses;
     }
 
     @Override

@@ -32,40 +32,40 @@ public abstract class ResponseInfoStub extends aa implements ResponseInfo {
     }
 
     @Override
-    public final boolean t3(int si, Parcel obtain, Parcel obtain2) {
-        String responseId;
+    public final boolean t3(int code, Parcel data, Parcel reply) {
+        String value;
         // Codes 1, 2 and 6 share the string reply at the end. The list and parcelable codes write
         // their replies and return inside the switch. Unknown codes return false and leave the
         // reply unwritten.
-        switch (si) {
+        switch (code) {
             case 1:
-                responseId = ((g10) this).q;
+                value = ((g10) this).q;
                 break;
             case 2:
-                responseId = ((g10) this).r;
+                value = ((g10) this).r;
                 break;
             case 3:
-                obtain2.writeNoException();
-                obtain2.writeTypedList(((g10) this).u);
+                reply.writeNoException();
+                reply.writeTypedList(((g10) this).u);
                 return true;
             case 4:
-                AdapterResponseInfoParcel responseId2 = ((g10) this).b();
-                obtain2.writeNoException();
-                ba.d(obtain2, responseId2);
+                AdapterResponseInfoParcel loadedAdapter = ((g10) this).b();
+                reply.writeNoException();
+                ba.d(reply, loadedAdapter);
                 return true;
             case 5:
-                Parcelable responseId3 = ((g10) this).y;
-                obtain2.writeNoException();
-                ba.d(obtain2, responseId3);
+                Parcelable extras = ((g10) this).y;
+                reply.writeNoException();
+                ba.d(reply, extras);
                 return true;
             case 6:
-                responseId = ((g10) this).s;
+                value = ((g10) this).s;
                 break;
             default:
                 return false;
         }
-        obtain2.writeNoException();
-        obtain2.writeString(responseId);
+        reply.writeNoException();
+        reply.writeString(value);
         return true;
     }
 }

@@ -33,21 +33,21 @@ public final class VideoControllerProxy extends z9 implements VideoController {
      */
     @Override
     public final VideoLifecycleCallbacks getVideoLifecycleCallbacks() {
-        Parcel obtain = f0(d0(), 11);
+        Parcel reply = f0(d0(), 11);
         VideoLifecycleCallbacks callbacks;
-        IBinder readStrongBinder = obtain.readStrongBinder();
-        if (readStrongBinder == null) {
+        IBinder binder = reply.readStrongBinder();
+        if (binder == null) {
             callbacks = null;
         } else {
-            IInterface queryLocalInterface = readStrongBinder.queryLocalInterface(".internal.client.IVideoLifecycleCallbacks");
-            if (queryLocalInterface instanceof VideoLifecycleCallbacks) {
-                callbacks = (VideoLifecycleCallbacks) queryLocalInterface;
+            IInterface iin = binder.queryLocalInterface(".internal.client.IVideoLifecycleCallbacks");
+            if (iin instanceof VideoLifecycleCallbacks) {
+                callbacks = (VideoLifecycleCallbacks) iin;
             } else {
-                callbacks = new VideoLifecycleCallbacksProxy(readStrongBinder);
+                callbacks = new VideoLifecycleCallbacksProxy(binder);
             }
         }
         // The reply is recycled only after the binder has been read and wrapped.
-        obtain.recycle();
+        reply.recycle();
         return callbacks;
     }
 
@@ -57,9 +57,9 @@ public final class VideoControllerProxy extends z9 implements VideoController {
      */
     @Override
     public final void setVideoLifecycleCallbacks(VideoLifecycleCallbacks callback) {
-        Parcel obtain = d0();
-        ba.e(obtain, callback);
-        w1(obtain, 8);
+        Parcel data = d0();
+        ba.e(data, callback);
+        w1(data, 8);
     }
 
     private float readFloat(int code) {

@@ -35,16 +35,16 @@ public abstract class VideoControllerStub extends aa implements VideoController 
             case 3: {
                 // Booleans travel as ints both ways. Any non-zero input means true, and replies
                 // always write exactly 1 or 0.
-                boolean flag = data.readInt() != 0;
+                boolean muted = data.readInt() != 0;
                 ba.b(data);
-                this.setMuted(flag);
+                this.setMuted(muted);
                 break;
             }
             case 4: {
-                boolean isM = this.isMuted();
+                boolean muted = this.isMuted();
                 reply.writeNoException();
                 ClassLoader classLoader = ba.a;
-                reply.writeInt(isM ? 1 : 0);
+                reply.writeInt(muted ? 1 : 0);
                 return true;
             }
             // Query codes write their reply and return early. The commands 1, 2, 3, 8 and 13 fall
@@ -91,15 +91,15 @@ public abstract class VideoControllerStub extends aa implements VideoController 
             // and any other binder is wrapped in a proxy.
             case 8: {
                 VideoLifecycleCallbacks callback;
-                IBinder readStrongBinder = data.readStrongBinder();
-                if (readStrongBinder == null) {
+                IBinder binder = data.readStrongBinder();
+                if (binder == null) {
                     callback = null;
                 } else {
-                    IInterface queryLocalInterface = readStrongBinder.queryLocalInterface(".internal.client.IVideoLifecycleCallbacks");
-                    if (queryLocalInterface instanceof VideoLifecycleCallbacks) {
-                        callback = (VideoLifecycleCallbacks) queryLocalInterface;
+                    IInterface iin = binder.queryLocalInterface(".internal.client.IVideoLifecycleCallbacks");
+                    if (iin instanceof VideoLifecycleCallbacks) {
+                        callback = (VideoLifecycleCallbacks) iin;
                     } else {
-                        callback = new VideoLifecycleCallbacksProxy(readStrongBinder);
+                        callback = new VideoLifecycleCallbacksProxy(binder);
                     }
                 }
                 ba.b(data);
