@@ -53,7 +53,6 @@ import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -102,39 +101,35 @@ public final class Logger implements VersionSource, ValueProvider, com.google.an
      * Both checks run before any field is written, so a rejected config leaves the listener
      * untouched.
      */
-    public static final void configure(AppEventListenerApi AppEventListenerApi, yn0 config) {
-        if (((Context) config.s) == null) {
+    public static final void configure(AppEventListenerApi listener, yn0 config) {
+        if (config.s == null) {
             throw new IllegalArgumentException("Context can't be null. Please set up context in CsiConfiguration.");
         }
-        if (TextUtils.isEmpty((String) config.t)) {
+        if (TextUtils.isEmpty(config.t)) {
             throw new IllegalArgumentException("AfmaVersion can't be null or empty. Please set up afmaVersion in CsiConfiguration.");
         }
-        Context context = (Context) config.s;
-        String afmaVersion = (String) config.t;
-        String name = (String) config.q;
-        Map map = (Map) config.r;
-        AppEventListenerApi.context = context;
-        AppEventListenerApi.afmaVersion = afmaVersion;
-        AppEventListenerApi.name = name;
-        AppEventListenerApi.debugEnabled = new AtomicBoolean(false);
-        ((AtomicBoolean) AppEventListenerApi.debugEnabled).set((Boolean) if_.c.m());
+        listener.context = config.s;
+        listener.afmaVersion = config.t;
+        listener.name = config.q;
+        listener.debugEnabled = new AtomicBoolean(false);
+        listener.debugEnabled.set((Boolean) if_.c.m());
         // logFile is set only when the flag is on and external storage reports a directory;
         // otherwise it keeps its prior value.
-        if (((AtomicBoolean) AppEventListenerApi.debugEnabled).get()) {
+        if (listener.debugEnabled.get()) {
             File externalStorageDirectory = Environment.getExternalStorageDirectory();
             if (externalStorageDirectory != null) {
-                AppEventListenerApi.logFile = new File(externalStorageDirectory, "sdk_csi_data.txt");
+                listener.logFile = new File(externalStorageDirectory, "sdk_csi_data.txt");
             }
         }
         // Keys and values must be Strings or the cast throws. Entries are copied before the task
         // is queued, and the three defaults below are added after it.
-        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-            ((LinkedHashMap) AppEventListenerApi.params).put((String) entry.getKey(), (String) entry.getValue());
+        for (Map.Entry entry : (Set<Map.Entry>) config.r.entrySet()) {
+            listener.params.put((String) entry.getKey(), (String) entry.getValue());
         }
-        is.a.execute(new d8(8, AppEventListenerApi));
-        ((Map) AppEventListenerApi.defaults).put("action", pe.b);
-        ((Map) AppEventListenerApi.defaults).put("ad_format", pe.b);
-        ((Map) AppEventListenerApi.defaults).put("e", pe.c);
+        is.a.execute(new d8(8, listener));
+        listener.defaults.put("action", pe.b);
+        listener.defaults.put("ad_format", pe.b);
+        listener.defaults.put("e", pe.c);
     }
 
     /**
@@ -169,7 +164,7 @@ public final class Logger implements VersionSource, ValueProvider, com.google.an
         Typeface baseTypeface;
         // A non-null but empty family name still goes through Typeface.create by name.
         if (familyName != null) {
-            baseTypeface = Typeface.create(familyName, 0);
+            baseTypeface = Typeface.create(familyName, Typeface.NORMAL);
             if (style != 1) {
                 italic = false;
             }
@@ -206,8 +201,7 @@ public final class Logger implements VersionSource, ValueProvider, com.google.an
      * "WM-" plus its first 20.
      */
     public static String prefixTag(String tag) {
-        int size = tag.length();
-        if (size >= 20) {
+        if (tag.length() >= 20) {
             tag = tag.substring(0, 20);
         }
         return "WM-" + tag;
@@ -224,7 +218,7 @@ public final class Logger implements VersionSource, ValueProvider, com.google.an
         // Creating the client, storing it in holder.c and connecting all happen under holder.b's
         // lock.
         synchronized (holder.b) {
-            ServiceClient client = new jb((Context) holder.d, adsinternal.AdsServices.INSTANCE.threads.getLooper(), connectionCallbacks, failedListener, 0);
+            ServiceClient client = new jb(holder.d, adsinternal.AdsServices.INSTANCE.threads.getLooper(), connectionCallbacks, failedListener, 0);
             holder.c = client;
             client.connect();
         }
