@@ -32,10 +32,10 @@ public abstract class WorkRequestBuilder {
         // Content URI triggers are checked only from API 24, and device idle only from API 23.
         int sdkInt = Build.VERSION.SDK_INT;
         // Constraints that expedited work cannot carry
-        boolean incompatible = (sdkInt >= 24 && constraints.contentUriTriggers.triggers.size() > 0)
+        boolean incompatible = (sdkInt >= Build.VERSION_CODES.N && constraints.contentUriTriggers.triggers.size() > 0)
                 || constraints.requiresBatteryNotLow
                 || constraints.requiresCharging
-                || (sdkInt >= 23 && constraints.requiresDeviceIdle);
+                || (sdkInt >= Build.VERSION_CODES.M && constraints.requiresDeviceIdle);
         if (oneTimeWorkRequestBuilder.workSpec.expedited && incompatible) {
             throw new IllegalArgumentException("Expedited jobs only support network and storage constraints");
         }

@@ -26,7 +26,7 @@ public final class StyledTextPaint extends TextPaint {
 
     public StyledTextPaint(float density) {
         // Flag 1 is Paint.ANTI_ALIAS_FLAG, so text drawn with this paint starts out anti-aliased.
-        super(1);
+        super(Paint.ANTI_ALIAS_FLAG);
         this.density = density;
         this.paintWrapper = new PaintWrapper(this);
         this.textDecoration = TextDecoration.NONE;
@@ -35,7 +35,6 @@ public final class StyledTextPaint extends TextPaint {
 
     public final void applyBrush(Brush brush, long size, float alpha) {
         boolean isSolidBrush = brush instanceof SolidColor;
-        PaintWrapper wrapper = this.paintWrapper;
         // Only a specified solid color, or a shader brush with a known size, is applied. Any other
         // non-null brush leaves the current color and shader in place, and a null brush only
         // clears the shader.
@@ -43,10 +42,10 @@ public final class StyledTextPaint extends TextPaint {
                 (brush instanceof ShaderBrush && size != geometry.Size.UNSPECIFIED)) {
             // NaN alpha keeps the paint's own alpha, e.g. 128 becomes 128/255 ≈ 0.502. Any other
             // value is clamped to [0, 1], so 1.4 becomes 1.0.
-            float normalizedAlpha = Float.isNaN(alpha) ? wrapper.paint.getAlpha() / 255.0F : support.Utils.coerceIn(alpha, 0.0F, 1.0F);
-            brush.applyTo(normalizedAlpha, size, wrapper);
+            float normalizedAlpha = Float.isNaN(alpha) ? paintWrapper.paint.getAlpha() / 255.0F : support.Utils.coerceIn(alpha, 0.0F, 1.0F);
+            brush.applyTo(normalizedAlpha, size, paintWrapper);
         } else if (brush == null) {
-            wrapper.setShader(null);
+            paintWrapper.setShader(null);
         }
     }
 
@@ -98,9 +97,7 @@ public final class StyledTextPaint extends TextPaint {
             // For example, mask 3 turns on both underline and strike-through, mask 2 only
             // strike-through, and mask 0 neither.
             setUnderlineText((1 | mask) == mask);
-            TextDecoration compositeDecoration = this.textDecoration;
-            int compositeMask = compositeDecoration.mask;
-            setStrikeThruText((2 | compositeMask) == compositeMask);
+            setStrikeThruText((2 | mask) == mask);
         }
     }
 }
