@@ -27,8 +27,8 @@ public final class InitializerViewModelFactory implements u0_2 {
         // later match that returns something other than an r0_2 resets the result to null.
         for (ViewModelInitializer initializer : initializers) {
             if (d51.s(initializer.viewModelClass, modelClass)) {
-                Object object = initializer.initializer.invoke(extras);
-                viewModel = object instanceof r0_2 ? (r0_2) object : null;
+                Object created = initializer.initializer.invoke(extras);
+                viewModel = created instanceof r0_2 ? (r0_2) created : null;
             }
         }
         // Both no match and a non-r0_2 result end in IllegalArgumentException.

@@ -10,8 +10,7 @@ public final class ViewModelInitializer {
 
     public ViewModelInitializer(Class viewModelClass) {
         // Every instance shares InitializerLambda.INSTANCE; only the view model class differs.
-        InitializerLambda initializer = InitializerLambda.INSTANCE;
         this.viewModelClass = viewModelClass;
-        this.initializer = initializer;
+        this.initializer = InitializerLambda.INSTANCE;
     }
 }

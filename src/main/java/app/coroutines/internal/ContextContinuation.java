@@ -45,16 +45,16 @@ public abstract class ContextContinuation extends BaseContinuation {
 
             // Any other intercepted continuation must be a DispatchedContinuation, or this cast
             // throws ClassCastException.
-            DispatchedContinuation scope = (DispatchedContinuation)continuation;
+            DispatchedContinuation dispatched = (DispatchedContinuation) continuation;
 
             // Wait until no other thread holds the reusable continuation claim
             AtomicReferenceFieldUpdater updater;
             do {
                 updater = DispatchedContinuation.reusableContinuationUpdater;
-            } while (updater.get(scope) == d51.J);
+            } while (updater.get(dispatched) == d51.J);
 
             // Read again after the wait; only a CancellableContinuationImpl has a child to detach.
-            Object value = updater.get(scope);
+            Object value = updater.get(dispatched);
 
             CancellableContinuationImpl state;
             if (value instanceof CancellableContinuationImpl) {

@@ -7,11 +7,11 @@ import coroutines.CoroutineContext;
 
 public abstract class RestrictedContinuation extends BaseContinuation {
 
-    public RestrictedContinuation(Continuation map) {
-        super(map);
+    public RestrictedContinuation(Continuation completion) {
+        super(completion);
         // Only a null completion or one with EmptyCoroutineContext is accepted; anything else
         // throws IllegalArgumentException.
-        if (map != null && map.getContext() != EmptyCoroutineContext.INSTANCE) {
+        if (completion != null && completion.getContext() != EmptyCoroutineContext.INSTANCE) {
             throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext".toString());
         }
     }

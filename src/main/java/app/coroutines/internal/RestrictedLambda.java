@@ -15,24 +15,24 @@ public abstract class RestrictedLambda extends RestrictedContinuation implements
      */
     public final int arity = 2;
 
-    public RestrictedLambda(Continuation map) {
-        super(map);
+    public RestrictedLambda(Continuation completion) {
+        super(completion);
     }
 
     @Override
     public final String toString() {
-        String mapElements;
+        String rendered;
         // With no completion this renders as a plain lambda through the reflection factory;
         // otherwise uses the parent's form.
         if (this.completion == null) {
             Reflection.factory.getClass();
-            mapElements = ReflectionFactory.renderLambdaToString(this);
-            d51.G(mapElements, "renderLambdaToString(this)");
+            rendered = ReflectionFactory.renderLambdaToString(this);
+            d51.G(rendered, "renderLambdaToString(this)");
         } else {
-            mapElements = super.toString();
+            rendered = super.toString();
         }
 
-        return mapElements;
+        return rendered;
     }
 
     @Override
