@@ -42,23 +42,23 @@ class StateActionLambda(
             0 -> {
                 val value = value as MeasureScope
                 val scope = scope as ScrollNode
-                val dimension = scope.size.value()
+                val position = scope.size.value()
                 // Clamp the position to 0..offset, so with offset 100 a position of 130 becomes
                 // 100.
-                var dimension2 = Composables.clamp(dimension, 0, offset)
+                var shift = Composables.clamp(position, 0, offset)
                 // Reversed content shifts by position minus offset, otherwise by minus position:
                 // offset 100 and position 30 give -70 or -30.
-                dimension2 = if (scope.reverse) dimension2 - offset else -dimension2
+                shift = if (scope.reverse) shift - offset else -shift
                 if (scope.vertical) {
                     value.place(
                         placement = this.value as LayoutPlacement,
                         offset = 0,
-                        offset2 = dimension2
+                        offset2 = shift
                     )
                 } else {
                     value.place(
                         placement = this.value as LayoutPlacement,
-                        offset = dimension2,
+                        offset = shift,
                         offset2 = 0
                     )
                 }
@@ -70,22 +70,21 @@ class StateActionLambda(
                 val current = scope.controller.current()
                 // The part of the delta taken before the consumer runs; zero when no controller is
                 // current.
-                val value2 = (if (current != null) current.scrollBy(value, offset) else OffsetValue.Zero)
-                val delta = OffsetValue.minus(value, value2)
+                val consumedBefore = (if (current != null) current.scrollBy(value, offset) else OffsetValue.Zero)
+                val delta = OffsetValue.minus(value, consumedBefore)
                 // The consumer sees the delta flipped when reversed; the remainder uses the original delta.
                 val scaled = if (scope.reverse) OffsetValue.times(-1.0f, delta) else delta
-                var consume = scope.consume((this.value as Consumer).apply(if (scope.orientation == Orientation.Horizontal) OffsetValue.x(scaled) else OffsetValue.y(scaled)))
+                var consumed = scope.consume((this.value as Consumer).apply(if (scope.orientation == Orientation.Horizontal) OffsetValue.x(scaled) else OffsetValue.y(scaled)))
                 if (scope.reverse) {
                     // Flip the consumed amount back so it has the same direction as delta.
-                    consume = OffsetValue.times(-1.0f, consume)
+                    consumed = OffsetValue.times(-1.0f, consumed)
                 }
-                val available = OffsetValue.minus(delta, consume)
-                val controller = scope.controller
-                val current2 = controller.current()
-                val value3 = (if (current2 != null) current2.scrollResult(offset, consume, available) else OffsetValue.Zero)
+                val available = OffsetValue.minus(delta, consumed)
+                val currentAfter = scope.controller.current()
+                val consumedAfter = (if (currentAfter != null) currentAfter.scrollResult(offset, consumed, available) else OffsetValue.Zero)
                 // Total consumed is the part taken first, plus the consumer's part, plus what the
                 // controller takes afterwards.
-                OffsetValue(OffsetValue.plus(OffsetValue.plus(value2, consume), value3))
+                OffsetValue(OffsetValue.plus(OffsetValue.plus(consumedBefore, consumed), consumedAfter))
             }
             2 -> {
                 // Reading the derived state from inside its own calculation is rejected.
@@ -98,12 +97,11 @@ class StateActionLambda(
                     val current = Snapshot.nestingLevel.current()!!
                     val counts = this.value as CountMap
                     val previous = counts[value]
-                    val current2 = (current as Number).toInt()
+                    val level = (current as Number).toInt()
                     // The level is stored relative to offset, so a read at level 5 with offset 3
                     // records 2.
-                    val offset2 = offset
                     // Keep the smallest nesting level at which this object was read.
-                    counts[value] = minOf(current2 - offset2, (previous as Int?)?.toInt() ?: Int.MAX_VALUE)
+                    counts[value] = minOf(level - offset, (previous as Int?)?.toInt() ?: Int.MAX_VALUE)
                 }
                 Unit
             }
@@ -112,13 +110,13 @@ class StateActionLambda(
                 val card = scope as StateInfo
                 // Act only when the card still carries the id this callback was built for.
                 if (card.id == offset) {
-                    val set2 = this.value as IdentitySet<*>
+                    val set = this.value as IdentitySet<*>
 
                     // Only the card's current set is compacted, and only for a modified record.
-                    if (set2 == card.set && stateRecord is ModifiedRecord<*>) {
-                        val elements = set2.values
-                        val ids = set2.ids
-                        val size = set2.size
+                    if (set == card.set && stateRecord is ModifiedRecord<*>) {
+                        val elements = set.values
+                        val ids = set.ids
+                        val size = set.size
                         var write = 0
                         var index = 0
                         // Drop entries whose id differs from [offset] and compact the rest in place.
@@ -127,20 +125,19 @@ class StateActionLambda(
                             val id = ids[index]
                             val remove = id != offset
                             if (remove) {
-                                val other = stateRecord as ModifiedRecord<*>
-                                other.owner.remove(e, card)
+                                stateRecord.owner.remove(e, card)
                                 if (e is DerivedRecord<*>) {
                                     val derivedRecord = e as DerivedRecord<*>
-                                    val owner = other.owner
+                                    val owner = stateRecord.owner
                                     // Add the derived record to pending only when the owner no
                                     // longer holds it.
                                     if (!owner.contains(derivedRecord)) {
-                                        other.pending.add(derivedRecord)
+                                        stateRecord.pending.add(derivedRecord)
                                     }
-                                    val set = card.counts
-                                    if (set != null) {
-                                        set.remove(derivedRecord)
-                                        if (set.size == 0) {
+                                    val counts = card.counts
+                                    if (counts != null) {
+                                        counts.remove(derivedRecord)
+                                        if (counts.size == 0) {
                                             // An empty count set is replaced by null rather than
                                             // kept.
                                             card.counts = null
@@ -164,7 +161,7 @@ class StateActionLambda(
                             elements[index] = null
                             index++
                         }
-                        set2.size = write
+                        set.size = write
                         if (write == 0) {
                             // An emptied set is detached from the card.
                             card.set = null
@@ -179,10 +176,10 @@ class StateActionLambda(
                 val content = this.value as Function1<*, *>
                 val contentType = DefaultLambdas.contentType
                 val count = items.size
-                val gridLayoutInfo = ItemProvider(1, items, contentType)
+                val itemProvider = ItemProvider(1, items, contentType)
                 val itemContent = Composables.composable(699646206, ItemContent(offset, items, content), true)
                 val gridScope = value as GridScopeImpl
-                val interval = GridInterval(GridDefaults.span, gridLayoutInfo, itemContent)
+                val interval = GridInterval(GridDefaults.span, itemProvider, itemContent)
                 // The interval covers every item, so an empty list adds a zero-length interval.
                 gridScope.intervals.add(count, interval)
                 Unit
