@@ -34,9 +34,9 @@ import t0.o_2;
 
 // Zero-argument callback whose behaviour is selected by its kind.
 public final class DispatchLambda extends h6.g_2 implements g6.a_2 {
-    public final int $kind;
-    public final Object $second;
-    public final Object $third;
+    public final int kind;
+    public final Object second;
+    public final Object third;
 
     /**
      * Note the argument order: the callback target comes first, then the kind, then the value it
@@ -44,9 +44,9 @@ public final class DispatchLambda extends h6.g_2 implements g6.a_2 {
      */
     public DispatchLambda(Object third, int kind, Object second) {
         super(0);
-        this.$kind = kind;
-        this.$third = third;
-        this.$second = second;
+        this.kind = kind;
+        this.third = third;
+        this.second = second;
     }
 
     /**
@@ -61,10 +61,7 @@ public final class DispatchLambda extends h6.g_2 implements g6.a_2 {
      * k(). Any kind without its own case falls to the default navigation branch.
      */
     public final void run() {
-        int kind = this.$kind;
         int index = 0;
-        Object second = this.$second;
-        Object third = this.$third;
         switch (kind) {
             case 0:
                 ((g6.c_2) third).b0((MenuItem) second);
@@ -258,9 +255,6 @@ public final class DispatchLambda extends h6.g_2 implements g6.a_2 {
     @Override
     public final Object k() {
         w5.h_2 unit = w5.h_2.a;
-        int kind = this.$kind;
-        Object second = this.$second;
-        Object third = this.$third;
         switch (kind) {
             case 0:
                 run();
@@ -272,8 +266,8 @@ public final class DispatchLambda extends h6.g_2 implements g6.a_2 {
                 {
                     r.k_2 value = (r.k_2) ((g3) third).getValue();
                     r.h0_2 state = (r.h0_2) second;
-                    l0_2 l0_2Var = new l0_2((m6.d_2) state.a.f.getValue(), value);
-                    return new r.m_2(state, value, l0_2Var);
+                    l0_2 keyIndexMap = new l0_2((m6.d_2) state.a.f.getValue(), value);
+                    return new r.m_2(state, value, keyIndexMap);
                 }
             case 3:
                 {
