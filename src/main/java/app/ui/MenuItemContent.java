@@ -34,19 +34,19 @@ import p5.t_2;
 import q6.v_2;
 
 public final class MenuItemContent extends h6.g_2 implements g6.g_2 {
-    public final List $visibleItems;
-    public final g6.c_2 $onItemClick;
-    public final int $itemPadding;
-    public final x_2 $titleFontStyle;
-    public final x_2 $descriptionFontStyle;
+    public final List visibleItems;
+    public final g6.c_2 onItemClick;
+    public final int itemPadding;
+    public final x_2 titleFontStyle;
+    public final x_2 descriptionFontStyle;
 
     public MenuItemContent(List visibleItems, g6.c_2 onItemClick, int itemPadding, x_2 titleFontStyle, x_2 descriptionFontStyle) {
         super(4);
-        this.$visibleItems = visibleItems;
-        this.$onItemClick = onItemClick;
-        this.$itemPadding = itemPadding;
-        this.$titleFontStyle = titleFontStyle;
-        this.$descriptionFontStyle = descriptionFontStyle;
+        this.visibleItems = visibleItems;
+        this.onItemClick = onItemClick;
+        this.itemPadding = itemPadding;
+        this.titleFontStyle = titleFontStyle;
+        this.descriptionFontStyle = descriptionFontStyle;
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class MenuItemContent extends h6.g_2 implements g6.g_2 {
                 && (skipping = (q_2) rawComposer).B()) {
             skipping.N();
         } else {
-            MenuItem item = (MenuItem) this.$visibleItems.get(index);
+            MenuItem item = (MenuItem) this.visibleItems.get(index);
             // A hidden item composes nothing but still counts in the list size and keeps its
             // index.
             if (item.isVisible) {
@@ -87,7 +87,6 @@ public final class MenuItemContent extends h6.g_2 implements g6.g_2 {
                 composer.t(false);
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 composer.S(511388516);
-                g6.c_2 onItemClick = this.$onItemClick;
                 // The click lambda is stored in the composer. It is rebuilt only when onItemClick
                 // or item changes, or when the slot holds sk.u.
                 boolean inputsChanged = composer.g(onItemClick) | composer.g(item);
@@ -159,12 +158,9 @@ public final class MenuItemContent extends h6.g_2 implements g6.g_2 {
                     androidx.lifecycle.x_2.B(columnHash, composer, columnHash, setHash);
                 }
                 androidx.lifecycle.x_2.D(0, columnContent, new k2_2(composer), composer, 2058660585);
-                String title = item.title;
-                x_2 titleFontStyle = this.$titleFontStyle;
-                int itemPadding = this.$itemPadding;
-                w2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleFontStyle, composer, 0,
+                w2_2.b(item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleFontStyle, composer, 0,
                         itemPadding << 12 & 0x380000, 65534);
-                w2_2.b(item.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.$descriptionFontStyle, composer, 0,
+                w2_2.b(item.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.descriptionFontStyle, composer, 0,
                         itemPadding << 9 & 0x380000, 65534);
                 // Ends the column and then the row opened above. These calls must stay paired with
                 // those openings.

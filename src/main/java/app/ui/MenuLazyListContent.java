@@ -9,32 +9,27 @@ import n1.x_2;
 import q.w_2;
 
 public final class MenuLazyListContent extends h6.g_2 implements g6.c_2 {
-    public final List $visibleItems;
-    public final g6.c_2 $onItemClick;
-    public final int $itemPadding;
-    public final x_2 $titleFontStyle;
-    public final x_2 $descriptionFontStyle;
+    public final List visibleItems;
+    public final g6.c_2 onItemClick;
+    public final int itemPadding;
+    public final x_2 titleFontStyle;
+    public final x_2 descriptionFontStyle;
 
     public MenuLazyListContent(List visibleItems, g6.c_2 onItemClick, int itemPadding, x_2 titleFontStyle, x_2 descriptionFontStyle) {
         super(1);
-        this.$visibleItems = visibleItems;
-        this.$onItemClick = onItemClick;
-        this.$itemPadding = itemPadding;
-        this.$titleFontStyle = titleFontStyle;
-        this.$descriptionFontStyle = descriptionFontStyle;
+        this.visibleItems = visibleItems;
+        this.onItemClick = onItemClick;
+        this.itemPadding = itemPadding;
+        this.titleFontStyle = titleFontStyle;
+        this.descriptionFontStyle = descriptionFontStyle;
     }
 
     @Override
-    public final Object b0(Object obj) {
-        w_2 listScope = (w_2) obj;
+    public final Object b0(Object scopeArg) {
+        w_2 listScope = (w_2) scopeArg;
         d51.H(listScope, "$this$LazyColumn");
-        g6.c_2 onItemClick = this.$onItemClick;
-        int itemPadding = this.$itemPadding;
-        x_2 titleFontStyle = this.$titleFontStyle;
-        x_2 descriptionFontStyle = this.$descriptionFontStyle;
         // KIND_0 returns null for every item, so no item gets an explicit key.
         ConverterFactory keyFunction = ConverterFactory.KIND_0;
-        List visibleItems = this.$visibleItems;
         int size = visibleItems.size();
         ItemProvider keys = new ItemProvider(0, visibleItems, keyFunction);
         k0.b_2 itemContent = h6.f_2.D(-632812321, new MenuItemContent(visibleItems, onItemClick, itemPadding, titleFontStyle, descriptionFontStyle), true);
