@@ -62,8 +62,6 @@ public final class FortuneSlipItem extends base.Lambda implements functions.Func
      * call can be skipped.
      */
     public final void renderSlip(ComposeContext context, int flags) {
-        int kind = this.kind;
-        int index = this.index;
         switch (kind) {
             case 0:
                 base.Composables.rootContent(context, ComposeSupport.updateFlags(index | 1));

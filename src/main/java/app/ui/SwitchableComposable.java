@@ -69,12 +69,6 @@ public final class SwitchableComposable extends base.Lambda implements functions
 
     // The variant chosen by the constructor decides which composable the stored arguments are forwarded to.
     public final void renderContent(ComposeContext composer, int flags) {
-        int variant = this.variant;
-        int changed = this.changed;
-        core.FunctionBase content = this.content;
-        Object third = this.third;
-        Object second = this.second;
-        Object first = this.first;
         switch (variant) {
             case 0:
                 base.Composables.listContent((List) first, this.modifier, (TextSpec) second, (TextSpec) third, (functions.Function1) content, composer, ComposeSupport.updateFlags(changed | 1), this.defaultFlags);
