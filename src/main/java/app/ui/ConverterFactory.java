@@ -67,11 +67,10 @@ public final class ConverterFactory extends h6.g_2 implements g6.c_2 {
     @Override
     public final Object b0(Object arg) {
         w5.h_2 unit = w5.h_2.a;
-        int kind = this.kindId;
-        // Kinds 0, 1 and 2 return obj, which stays null unless a case assigns it. Kind 0 therefore
+        // Kinds 0, 1 and 2 return result, which stays null unless a case assigns it. Kind 0 therefore
         // always returns null.
-        Object obj = null;
-        switch (kind) {
+        Object result = null;
+        switch (kindId) {
             case 0:
                 break;
             case 1:
@@ -82,7 +81,7 @@ public final class ConverterFactory extends h6.g_2 implements g6.c_2 {
                     // Returns the parent only if it is a View. The root of a hierarchy has a
                     // non-View parent and yields null.
                     if (parent instanceof View) {
-                        obj = (View) parent;
+                        result = parent;
                     }
                     break;
                 }
@@ -93,7 +92,7 @@ public final class ConverterFactory extends h6.g_2 implements g6.c_2 {
                     Object tag = view.getTag(angel.androidapps.ya_zhguanyin100divinations.R.id.view_tree_on_back_pressed_dispatcher_owner);
                     // Null when the tag is absent or holds another type.
                     if (tag instanceof u_2) {
-                        obj = (u_2) tag;
+                        result = tag;
                     }
                     break;
                 }
@@ -232,6 +231,6 @@ public final class ConverterFactory extends h6.g_2 implements g6.c_2 {
                     return new s0.f_2(h6.f_2.j(vector.a, vector.b));
                 }
         }
-        return obj;
+        return result;
     }
 }
