@@ -1,7 +1,6 @@
 package app.ui.menu;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import functions.Function1;
 
@@ -28,8 +27,6 @@ public final class CategoryCountSetter extends Lambda implements Function1 {
      * per category. Two setters built with the same kind write to the same entry.
      */
     public final void store(int count) {
-        int kind = this.kind;
-        Map state = this.state;
         switch (kind) {
             case 0:
                 state.put("经商生意", Integer.valueOf(count));

@@ -62,8 +62,6 @@ public final class ContentLambda extends Lambda implements Function2 {
      * renders slot content, kind 1 keyed content, and any other value flagged content.
      */
     public final void render(ComposeContext composer, int changed) {
-        int kind = this.kind;
-        int flags = this.flags;
         switch (kind) {
             case 0:
                 MenuComposables.renderSlotContent(this.slot, this.key, this.provider, composer, MenuComposables.updateChangedFlags(flags | 1), this.mask);

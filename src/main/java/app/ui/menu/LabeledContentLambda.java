@@ -44,11 +44,6 @@ public final class LabeledContentLambda extends Lambda implements Function2 {
         // The flags passed on come from the flags field, not from this argument.
         ComposeContext composer = (ComposeContext) obj;
         ((Number) obj2).intValue();
-        String title = this.title;
-        String subtitle = this.subtitle;
-        long key = this.key;
-        ContentProvider provider = this.provider;
-        Function1 callback = this.callback;
         MenuComposables.renderLabeled(title, subtitle, key, provider, callback, composer, MenuComposables.updateChangedFlags(this.flags | 1), this.mask);
         return Unit.INSTANCE;
     }

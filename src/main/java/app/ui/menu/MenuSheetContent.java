@@ -131,11 +131,6 @@ public final class MenuSheetContent extends Lambda implements Function3 {
     // kind 0: dropdown entries, kind 1: outlined selector card, otherwise: drawer sheet items
     public final void render(ColumnScope scope, ComposeContext composer, int changed) {
         Sentinel empty = sk.u;
-        int kind = this.kind;
-        MutableState expanded = this.expanded;
-        Object listener = this.listener;
-        Object activity = this.activity;
-        Object items = this.items;
         switch (kind) {
             case 0:
                 {
@@ -150,12 +145,11 @@ public final class MenuSheetContent extends Lambda implements Function3 {
                     }
                     // Each option emits one menu item; an empty list emits none.
                     Iterable options = (Iterable) (List) items;
-                    MutableState expandedState = this.expanded;
                     MutableState selectedText = (MutableState) activity;
                     Function1 onSelected = (Function1) listener;
                     for (String option : (Iterable<String>) options) {
                         ComposableLambda label = ComposeRuntime.rememberComposableLambda(composer, 1450109704, new MenuItemContent(option, 10, scope));
-                        Object[] keys = {expandedState, selectedText, option, onSelected};
+                        Object[] keys = {expanded, selectedText, option, onSelected};
                         Composer composerImpl = (Composer) composer;
                         composerImpl.startReplaceableGroup(-568225417);
                         boolean invalid = false;
@@ -169,7 +163,7 @@ public final class MenuSheetContent extends Lambda implements Function3 {
                         // The lambda is rebuilt only when a key changed or the remembered value is
                         // the one held in empty. Otherwise the stored lambda is reused.
                         if (invalid || onClick == empty) {
-                            onClick = new ItemClickLambda(option, onSelected, expandedState, selectedText, 2);
+                            onClick = new ItemClickLambda(option, onSelected, expanded, selectedText, 2);
                             composerImpl.updateRememberedValue(onClick);
                         }
                         // Closes the group opened above on both paths; the start and end calls

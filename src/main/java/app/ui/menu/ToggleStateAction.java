@@ -23,8 +23,6 @@ public final class ToggleStateAction extends Lambda implements Function0 {
     }
 
     public final void update() {
-        int kind = this.kind;
-        MutableState state = this.state;
         switch (kind) {
             case 0:
                 state.setValue(Boolean.TRUE);
