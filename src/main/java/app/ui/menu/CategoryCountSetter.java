@@ -86,56 +86,56 @@ public final class CategoryCountSetter extends Lambda implements Function1 {
      * returns Unit.
      */
     @Override // functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object count) {
         Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                store(((Number) obj).intValue());
+                store(((Number) count).intValue());
                 return result;
             case 1:
-                store(((Number) obj).intValue());
+                store(((Number) count).intValue());
                 return result;
             case 2:
-                store(((Number) obj).intValue());
+                store(((Number) count).intValue());
                 return result;
             case 3:
-                store(((Number) obj).intValue());
+                store(((Number) count).intValue());
                 return result;
             case 4:
-                store(((Number) obj).intValue());
+                store(((Number) count).intValue());
                 return result;
             case 5:
-                store(((Number) obj).intValue());
+                store(((Number) count).intValue());
                 return result;
             case 6:
-                store(((Number) obj).intValue());
+                store(((Number) count).intValue());
                 return result;
             case 7:
-                store(((Number) obj).intValue());
+                store(((Number) count).intValue());
                 return result;
             case 8:
-                store(((Number) obj).intValue());
+                store(((Number) count).intValue());
                 return result;
             case 9:
-                store(((Number) obj).intValue());
+                store(((Number) count).intValue());
                 return result;
             case 10:
-                store(((Number) obj).intValue());
+                store(((Number) count).intValue());
                 return result;
             case 11:
-                store(((Number) obj).intValue());
+                store(((Number) count).intValue());
                 return result;
             case 12:
-                store(((Number) obj).intValue());
+                store(((Number) count).intValue());
                 return result;
             case 13:
-                store(((Number) obj).intValue());
+                store(((Number) count).intValue());
                 return result;
             case 14:
-                store(((Number) obj).intValue());
+                store(((Number) count).intValue());
                 return result;
             default:
-                store(((Number) obj).intValue());
+                store(((Number) count).intValue());
                 return result;
         }
     }

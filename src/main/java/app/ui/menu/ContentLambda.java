@@ -37,21 +37,21 @@ public final class ContentLambda extends Lambda implements Function2 {
     }
 
     /**
-     * obj must be a ComposeContext and obj2 a Number, or the casts throw. Every kind goes through
+     * composer must be a ComposeContext and changed a Number, or the casts throw. Every kind goes through
      * render and returns Unit.
      */
     @Override // functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                render((ComposeContext) obj, ((Number) obj2).intValue());
+                render((ComposeContext) composer, ((Number) changed).intValue());
                 return result;
             case 1:
-                render((ComposeContext) obj, ((Number) obj2).intValue());
+                render((ComposeContext) composer, ((Number) changed).intValue());
                 return result;
             default:
-                render((ComposeContext) obj, ((Number) obj2).intValue());
+                render((ComposeContext) composer, ((Number) changed).intValue());
                 return result;
         }
     }

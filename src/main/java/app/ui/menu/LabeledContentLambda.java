@@ -39,11 +39,11 @@ public final class LabeledContentLambda extends Lambda implements Function2 {
     }
 
     @Override // functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        // obj2 is converted and then discarded, but it must still be a Number or the cast throws.
+    public final Object invoke(Object obj, Object changed) {
+        // changed is converted and then discarded, but it must still be a Number or the cast throws.
         // The flags passed on come from the flags field, not from this argument.
         ComposeContext composer = (ComposeContext) obj;
-        ((Number) obj2).intValue();
+        ((Number) changed).intValue();
         MenuComposables.renderLabeled(title, subtitle, key, provider, callback, composer, MenuComposables.updateChangedFlags(this.flags | 1), this.mask);
         return Unit.INSTANCE;
     }

@@ -110,20 +110,20 @@ public final class MenuSheetContent extends Lambda implements Function3 {
     }
 
     /**
-     * obj must be a ColumnScope, obj2 a ComposeContext and obj3 a Number. Every kind returns Unit.
+     * scope must be a ColumnScope, composer a ComposeContext and changed a Number. Every kind returns Unit.
      */
     @Override // functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                render((ColumnScope) obj, (ComposeContext) obj2, ((Number) obj3).intValue());
+                render((ColumnScope) scope, (ComposeContext) composer, ((Number) changed).intValue());
                 return result;
             case 1:
-                render((ColumnScope) obj, (ComposeContext) obj2, ((Number) obj3).intValue());
+                render((ColumnScope) scope, (ComposeContext) composer, ((Number) changed).intValue());
                 return result;
             default:
-                render((ColumnScope) obj, (ComposeContext) obj2, ((Number) obj3).intValue());
+                render((ColumnScope) scope, (ComposeContext) composer, ((Number) changed).intValue());
                 return result;
         }
     }

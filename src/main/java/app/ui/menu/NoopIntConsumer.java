@@ -18,8 +18,8 @@ public final class NoopIntConsumer extends Lambda implements Function1 {
     }
 
     @Override // functions.Function1
-    public final Object invoke(Object obj) {
-        ((Number) obj).intValue();
+    public final Object invoke(Object value) {
+        ((Number) value).intValue();
         return Unit.INSTANCE;
     }
 }
