@@ -144,7 +144,7 @@ public final class MenuSheetContent extends Lambda implements Function3 {
                         }
                     }
                     // Each option emits one menu item; an empty list emits none.
-                    Iterable options = (Iterable) (List) items;
+                    Iterable options = (List) items;
                     MutableState selectedText = (MutableState) activity;
                     Function1 onSelected = (Function1) listener;
                     for (String option : (Iterable<String>) options) {
