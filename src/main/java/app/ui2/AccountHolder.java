@@ -60,10 +60,10 @@ public final class AccountHolder {
     }
 
     // Notifies the callback once the first element lands in any of the three sets.
-    public final void addToSet(Set set, Object obj) {
+    public final void addToSet(Set set, Object element) {
         // The total is 1 only right after the first add across all three sets. Duplicate adds
         // return early, so the callback fires again only after the sets are emptied.
-        if (!set.add(obj) || ((Set) this.scopes).size() + ((Set) this.clientId).size() + ((Set) this.packageName).size() != 1) {
+        if (!set.add(element) || ((Set) this.scopes).size() + ((Set) this.clientId).size() + ((Set) this.packageName).size() != 1) {
             return;
         }
         ((Function1) this.account).invoke((Function0) this.options);

@@ -123,8 +123,8 @@ public abstract class LayoutUtils {
      * Both positive and negative infinity give Integer.MAX_VALUE instead of being rounded; finite
      * values are rounded to the nearest int.
      */
-    public static int convertToPxInt(float f, DensityScale density) {
-        float px = density.toPx(f);
+    public static int convertToPxInt(float dp, DensityScale density) {
+        float px = density.toPx(dp);
         if (Float.isInfinite(px)) {
             return Integer.MAX_VALUE;
         }

@@ -101,8 +101,8 @@ public final class TaggedHolder implements LotListener, OperationStates, r5_2, u
     public Object primary;
     public Object secondary;
 
-    public TaggedHolder(Object secondaryValue, Object primaryValue, int key) {
-        this.kind = key;
+    public TaggedHolder(Object secondaryValue, Object primaryValue, int kind) {
+        this.kind = kind;
         this.secondary = secondaryValue;
         this.primary = primaryValue;
     }
@@ -196,8 +196,8 @@ public final class TaggedHolder implements LotListener, OperationStates, r5_2, u
         this.primary = new ArrayList();
     }
 
-    public TaggedHolder(Object primaryValue, int type, Object secondaryValue) {
-        this.kind = type;
+    public TaggedHolder(Object primaryValue, int kind, Object secondaryValue) {
+        this.kind = kind;
         this.primary = primaryValue;
         this.secondary = secondaryValue;
     }
@@ -517,10 +517,10 @@ public final class TaggedHolder implements LotListener, OperationStates, r5_2, u
     /**
      * A null message is formatted as the text null.
      */
-    public final void postErrorToWebView(String str) {
-        AdLog.warn("Failed to generate query info for the tagging library, error: " + String.valueOf(str));
+    public final void postErrorToWebView(String message) {
+        AdLog.warn("Failed to generate query info for the tagging library, error: " + String.valueOf(message));
         // The message is placed inside a single-quoted script string.
-        String escaped = str == null ? null : str.replace("\\", "\\\\").replace("'", "\\'").replace("\n", "\\n");
+        String escaped = message == null ? null : message.replace("\\", "\\\\").replace("'", "\\'").replace("\n", "\\n");
         ((QueryWebView) this.secondary).webView.evaluateJavascript(String.format("window.postMessage({'paw_id': '%1$s', 'error': '%2$s'}, '*');", new Object[]{(String) this.primary, escaped}), null);
     }
 
@@ -528,7 +528,7 @@ public final class TaggedHolder implements LotListener, OperationStates, r5_2, u
      * Writers serialize on secondary. An existing entry is overwritten in place; a new thread's
      * entry is published by replacing the reference with the map returned by with.
      */
-    public final void setThreadValue(Object obj) {
+    public final void setThreadValue(Object value) {
         long id = Thread.currentThread().getId();
         synchronized (this.secondary) {
             ThreadIdMap map = (ThreadIdMap) ((AtomicReference) this.primary).get();
@@ -537,10 +537,10 @@ public final class TaggedHolder implements LotListener, OperationStates, r5_2, u
             if (index < 0) {
                 found = false;
             } else {
-                map.values[index] = obj;
+                map.values[index] = value;
             }
             if (!found) {
-                ((AtomicReference) this.primary).set(map.with(id, obj));
+                ((AtomicReference) this.primary).set(map.with(id, value));
             }
         }
     }
