@@ -10,8 +10,7 @@ public final class EffectBuffer {
      * the count is zero.
      */
     public final void record(runtime.NodeApplier applier, SlotEditor slots, runtime.EffectCollector recorder) {
-        Operations operations = this.buffer;
-        operations.executeAll(applier, slots, recorder);
+        this.buffer.executeAll(applier, slots, recorder);
     }
 
     public final boolean isEmpty() {
