@@ -101,7 +101,7 @@ public abstract class LayoutUtils {
             // A NaN alpha on other is replaced by style's alpha. For example, other NaN and style
             // 0.4 gives 0.4.
             if (Float.isNaN(alpha)) {
-                alpha = ((Number) Float.valueOf(style.getAlpha())).floatValue();
+                alpha = style.getAlpha();
             }
             return new BrushForeground(brushStyle.brush, alpha);
         }
@@ -147,7 +147,7 @@ public abstract class LayoutUtils {
         if (TextUnitTypes.sameType(TextUnits.rawType(value), 4294967296L)) {
             return density.getDensity() * (density.getFontScale() * TextUnits.value(value));
         }
-        throw new IllegalStateException("Only Sp can convert to Px".toString());
+        throw new IllegalStateException("Only Sp can convert to Px");
     }
 
     /**
@@ -290,7 +290,7 @@ public abstract class LayoutUtils {
      */
     public static ModifierChain weightModifier(ModifierChain modifier) {
         if (!(1.0f > 0.0d)) {
-            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
         }
         return modifier.then(new LayoutWeightElement(1.0f, true));
     }
@@ -301,7 +301,7 @@ public abstract class LayoutUtils {
     public static ModifierChain weightModifierScoped(RowBlock scope, ModifierChain modifier) {
         ((RowBlockImpl) scope).getClass();
         if (!(1.0f > 0.0d)) {
-            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
         }
         return modifier.then(new LayoutWeightElement(1.0f, true));
     }

@@ -16,8 +16,6 @@ import auth.ApiClient;
 import availability.AvailabilityBase;
 import availability.AvailabilityChecker;
 
-import collection.LongMap;
-
 import com.google.android.gms.internal.ads.d51;
 import com.google.android.gms.internal.ads.r5_2;
 import com.google.android.gms.internal.ads.sk;
@@ -408,8 +406,8 @@ public final class TaggedHolder implements LotListener, OperationStates, r5_2, u
      * dispatched nothing, and the result is true if either pass returns true.
      */
     public final boolean tryDispatchEvent(PointerEventData event, boolean isInBounds) {
-        if (((HitNodeParent) this.secondary).buildCache((LongMap) event.changes, (Coordinates) this.primary, event, isInBounds)) {
-            boolean dispatched = ((HitNodeParent) this.secondary).dispatchMainPass((LongMap) event.changes, (Coordinates) this.primary, event, isInBounds);
+        if (((HitNodeParent) this.secondary).buildCache(event.changes, (Coordinates) this.primary, event, isInBounds)) {
+            boolean dispatched = ((HitNodeParent) this.secondary).dispatchMainPass(event.changes, (Coordinates) this.primary, event, isInBounds);
             if (((HitNodeParent) this.secondary).dispatchFinalPass(event)) {
                 return true;
             }
@@ -521,7 +519,7 @@ public final class TaggedHolder implements LotListener, OperationStates, r5_2, u
         AdLog.warn("Failed to generate query info for the tagging library, error: " + String.valueOf(message));
         // The message is placed inside a single-quoted script string.
         String escaped = message == null ? null : message.replace("\\", "\\\\").replace("'", "\\'").replace("\n", "\\n");
-        ((QueryWebView) this.secondary).webView.evaluateJavascript(String.format("window.postMessage({'paw_id': '%1$s', 'error': '%2$s'}, '*');", new Object[]{(String) this.primary, escaped}), null);
+        ((QueryWebView) this.secondary).webView.evaluateJavascript(String.format("window.postMessage({'paw_id': '%1$s', 'error': '%2$s'}, '*');", (String) this.primary, escaped), null);
     }
 
     /**
