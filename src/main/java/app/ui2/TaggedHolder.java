@@ -200,8 +200,8 @@ public final class TaggedHolder implements LotListener, OperationStates, r5_2, u
         this.secondary = secondaryValue;
     }
 
-    public TaggedHolder(String str) {
-        this(str, 12, null);
+    public TaggedHolder(String query) {
+        this(query, 12, null);
         this.kind = 12;
     }
 
