@@ -253,8 +253,8 @@ public final class ActionLambda extends ArityLambda implements Callback1 {
                 // Menu ids other than these three do nothing.
                 switch (s) {
                     case "Privacy":
-                        ConsentManager consentManager = (ConsentManager) ActionLambda.this.second;
-                        Activity activity = (Activity) ActionLambda.this.first;
+                        ConsentManager consentManager = (ConsentManager) this.second;
+                        Activity activity = (Activity) this.first;
                         ToastOnDismiss toastCallback = new ToastOnDismiss(activity);
                         d51.H(activity, "activity");
                         ConsentForm form = consentManager.consentForm;
@@ -269,17 +269,17 @@ public final class ActionLambda extends ArityLambda implements Callback1 {
                         return NoValue.INSTANCE;
 
                     case "GiveRatings":
-                        Activity activity2 = (Activity) ActionLambda.this.first;
+                        Activity activity2 = (Activity) this.first;
                         String pkgName = activity2.getPackageName();
                         // The market URL is tried first. If no activity can open it, the install
                         // URL is used as a fallback.
                         try {
-                            String configUrl = activity2.getString(R.string.prompt_market_url, new Object[]{pkgName});
+                            String configUrl = activity2.getString(R.string.prompt_market_url, pkgName);
                             d51.G(configUrl, "getString(R.string.promp\u2026rket_url, appPackageName)");
                             Intent intentRatings = new Intent(Intent.ACTION_VIEW, Uri.parse(configUrl));
                             activity2.startActivity(intentRatings);
                         } catch (ActivityNotFoundException unused) {
-                            String configUrl = activity2.getString(R.string.prompt_google_install_url, new Object[]{pkgName});
+                            String configUrl = activity2.getString(R.string.prompt_google_install_url, pkgName);
                             d51.G(configUrl, "getString(R.string.promp\u2026tall_url, appPackageName)");
                             Intent intentRatings = new Intent(Intent.ACTION_VIEW, Uri.parse(configUrl));
                             activity2.startActivity(intentRatings);
@@ -288,14 +288,14 @@ public final class ActionLambda extends ArityLambda implements Callback1 {
 
                     case "Share":
                         // Getting all of the important information that we need for our sharing intent
-                        final Activity contextActivity = (Activity) ActionLambda.this.first;
+                        final Activity contextActivity = (Activity) this.first;
 
                         final String appPackageName = contextActivity.getPackageName();
                         final String appName = contextActivity.getString(R.string.app_name);
                         d51.G(appName, "getString(R.string.app_name)");
-                        final String appPackageNameURL = contextActivity.getString(R.string.prompt_google_install_url, new Object[]{appPackageName});
+                        final String appPackageNameURL = contextActivity.getString(R.string.prompt_google_install_url, appPackageName);
                         d51.G(appPackageNameURL, "getString(R.string.promp\u2026tall_url, appPackageName)");
-                        final String content = contextActivity.getString(R.string.prompt_google_play_install_app, new Object[]{appName});
+                        final String content = contextActivity.getString(R.string.prompt_google_play_install_app, appName);
                         d51.G(content, "getString(R.string.promp\u2026lay_install_app, appName)");
                         final String shareMessageTitle = contextActivity.getString(R.string.share_via);
                         d51.G(shareMessageTitle, "getString(R.string.share_via)");
@@ -334,7 +334,7 @@ public final class ActionLambda extends ArityLambda implements Callback1 {
                 // result is negated coming out, so the caller always sees its own direction. For
                 // example, (0,10) is dispatched as (0,-10), and a target that consumes (0,-4) is
                 // reported back as (0,4).
-                long time2 = step.dispatchScroll((ScrollTarget) ActionLambda.this.second, step.reverseDirection ? Position.times(-1f, time) : time, 2);
+                long time2 = step.dispatchScroll((ScrollTarget) this.second, step.reverseDirection ? Position.times(-1f, time) : time, 2);
                 return new Position(step.reverseDirection ? Position.times(-1f, time2) : time2);
             }
             case 6: {
@@ -344,7 +344,7 @@ public final class ActionLambda extends ArityLambda implements Callback1 {
                 // The accumulator is cleared before the callback runs. Any delta added during the
                 // callback then stays for the next call instead of being wiped.
                 delta.accumulated = 0.0f;
-                ((Callback1) ActionLambda.this.second).invoke(Float.valueOf(pending));
+                ((Callback1) this.second).invoke(Float.valueOf(pending));
                 return NoValue.INSTANCE;
             }
             case 7:
@@ -362,7 +362,7 @@ public final class ActionLambda extends ArityLambda implements Callback1 {
                 int itemIndex = lineInfo.firstIndex;
                 List spans = lineInfo.spans;
                 int spanCount = spans.size();
-                ConstraintsFactory constraintsFactory = (ConstraintsFactory) ActionLambda.this.second;
+                ConstraintsFactory constraintsFactory = (ConstraintsFactory) this.second;
                 int cursor = 0;
                 int spanIndex = 0;
                 while (spanIndex < spanCount) {
@@ -387,7 +387,7 @@ public final class ActionLambda extends ArityLambda implements Callback1 {
             case 11: {
                 SemanticsReceiver receiver = (SemanticsReceiver) p0;
                 SemanticsProperties.setDescription(receiver, (String) first);
-                CallbackAdapter adapter = new CallbackAdapter((Callback0) ActionLambda.this.second, 4);
+                CallbackAdapter adapter = new CallbackAdapter((Callback0) this.second, 4);
                 PropertyKey key = ActionKeys.PRIMARY;
                 // The primary action is registered without a label and runs the captured callback.
                 ActionEntry entry = new ActionEntry(null, adapter);
@@ -398,7 +398,7 @@ public final class ActionLambda extends ArityLambda implements Callback1 {
             case 12: {
                 InsetsValue insets = (InsetsValue) p0;
                 f1_2 holder = (f1_2) first;
-                InsetsValue current = (InsetsValue) ActionLambda.this.second;
+                InsetsValue current = (InsetsValue) this.second;
                 // The stored value is the union of the captured insets and the incoming ones, not
                 // the incoming insets alone.
                 InsetsUnion union = new InsetsUnion(current, insets);
@@ -409,7 +409,7 @@ public final class ActionLambda extends ArityLambda implements Callback1 {
                 AnimationStep animationStep = (AnimationStep) p0;
                 DragTarget dragTarget = (DragTarget) first;
                 float value = ((Number) animationStep.value()).floatValue();
-                FloatHolder rec = (FloatHolder) ActionLambda.this.second;
+                FloatHolder rec = (FloatHolder) this.second;
                 // The target is dragged by the change since the previous frame, not by the
                 // absolute value. rec must therefore start at the animation's initial value. For
                 // example, values 0, 30, 50 drag by 30 and then 20.
@@ -430,7 +430,7 @@ public final class ActionLambda extends ArityLambda implements Callback1 {
                 // returns true, 3 otherwise. For every later action the result is ignored.
                 if (motionEvent.getActionMasked() == MotionEvent.ACTION_DOWN) {
                     TouchDispatcher dispatcher = (TouchDispatcher) first;
-                    Callback1 onTouchEvent = ((TouchInterop) ActionLambda.this.second).onTouchEvent;
+                    Callback1 onTouchEvent = ((TouchInterop) this.second).onTouchEvent;
                     // onTouchEvent must be set before any touch arrives. A null callback always
                     // ends in an exception here.
                     if (onTouchEvent == null) {
@@ -439,7 +439,7 @@ public final class ActionLambda extends ArityLambda implements Callback1 {
                     }
                     dispatcher.dispatchState = ((Boolean) onTouchEvent.invoke(motionEvent)).booleanValue() ? 2 : 3;
                 } else {
-                    Callback1 onTouchEvent = ((TouchInterop) ActionLambda.this.second).onTouchEvent;
+                    Callback1 onTouchEvent = ((TouchInterop) this.second).onTouchEvent;
                     if (onTouchEvent == null) {
                         d51.n0("onTouchEvent");
                         throw null;
@@ -451,7 +451,7 @@ public final class ActionLambda extends ArityLambda implements Callback1 {
 
             case 17: {
                 FontResolver resolver = (FontResolver) first;
-                FontRequest request = (FontRequest) ActionLambda.this.second;
+                FontRequest request = (FontRequest) this.second;
                 PlatformLoaderHolder platformLoader = resolver.platformLoader;
                 TypefaceFamily family = request.family;
                 // A null family is handled the same way as the default family.
@@ -538,7 +538,7 @@ public final class ActionLambda extends ArityLambda implements Callback1 {
             case 18: {
                 ResolveResult result = (ResolveResult) p0;
                 TypefaceCache typefaceCache = (TypefaceCache) first;
-                FontRequest request = (FontRequest) ActionLambda.this.second;
+                FontRequest request = (FontRequest) this.second;
                 z11 lock = (z11) typefaceCache.lock;
                 // The cache is changed only while holding its lock. A cacheable result is stored
                 // under the request. Any other result removes an earlier entry for that request,
@@ -561,7 +561,7 @@ public final class ActionLambda extends ArityLambda implements Callback1 {
                 ModifierCallback callback = (ModifierCallback) first;
                 // The captured chain is appended after the given modifier, so the given modifier's
                 // elements come first.
-                callback.invoke(modifier.then((ModifierChain) ActionLambda.this.second));
+                callback.invoke(modifier.then((ModifierChain) this.second));
                 return NoValue.INSTANCE;
             }
             case 20:
@@ -590,7 +590,7 @@ public final class ActionLambda extends ArityLambda implements Callback1 {
                     if (isGraph) {
                         int initMarker = Destination.INIT_MARKER;
                         LazySequence hierarchy = Destinations.hierarchy(destination);
-                        NavigationController controller = (NavigationController) ActionLambda.this.second;
+                        NavigationController controller = (NavigationController) this.second;
 
                         Iterator iterator = hierarchy.iterator();
                         boolean found = false;
@@ -612,7 +612,7 @@ public final class ActionLambda extends ArityLambda implements Callback1 {
                 }
                 if (needsPopUp != 0) {
                     int graphInitMarker = DestinationGraph.INIT_MARKER;
-                    DestinationGraph graph = ((NavigationController) ActionLambda.this.second).graph;
+                    DestinationGraph graph = ((NavigationController) this.second).graph;
                     if (graph == null) {
                         throw new IllegalStateException("You must call setGraph() before calling getGraph()");
                     }
@@ -633,15 +633,15 @@ public final class ActionLambda extends ArityLambda implements Callback1 {
             case 23: {
                 d51.H((ContentScope) p0, "$this$AnimatedContent");
                 EnterSpec enterTransition = (EnterSpec) first;
-                ExitSpec exitTransition = (ExitSpec) ActionLambda.this.second;
+                ExitSpec exitTransition = (ExitSpec) this.second;
                 return new TransitionPair(enterTransition, exitTransition, 0.0F, 12);
             }
             case 24: {
-                int nInteger = ((Number) p0).intValue();
+                int value = ((Number) p0).intValue();
                 Callback1 callback = (Callback1) first;
                 // The callback runs before the refresh, so the refresh sees whatever the callback
                 // changed.
-                callback.invoke(nInteger);
+                callback.invoke(value);
                 RefreshTarget target = (RefreshTarget) second;
                 target.refresh();
                 return NoValue.INSTANCE;

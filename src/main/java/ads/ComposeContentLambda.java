@@ -51,17 +51,12 @@ public final class ComposeContentLambda extends ArityLambda implements Callback2
         this.fourth = fourth;
     }
 
-    public final void renderContent(final ComposeContext composeContext, int p1) {
-        int kind = this.kind;
-        Object fourthValue = this.fourth;
-        Object thirdValue = this.third;
-        Object secondValue = this.second;
-        Object firstValue = this.first;
+    public final void renderContent(final ComposeContext composeContext, int changed) {
         switch (kind) {
             case 0: {
-                // When the flags in p1 mark nothing as changed and the context is skipping, the
+                // When the flags in changed mark nothing as changed and the context is skipping, the
                 // rest of the body is skipped.
-                if ((p1 & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposeContextImpl contextImpl = (ComposeContextImpl) composeContext;
                     if (contextImpl.isSkipping()) {
                         contextImpl.skipRest();
@@ -71,25 +66,25 @@ public final class ComposeContentLambda extends ArityLambda implements Callback2
                 ModifierChain modifier = androidx.compose.foundation.layout.c_2.j(BaseModifiers.EMPTY, 250);
                 // The four captured values are passed on unchanged: first a String, second a
                 // MutableValue, third an Activity, fourth a ConsentManager.
-                MenuSheetContent content = new MenuSheetContent((String) firstValue, (MutableValue) secondValue, (Activity) thirdValue, (ConsentManager) fourthValue, 2);
+                MenuSheetContent content = new MenuSheetContent((String) first, (MutableValue) second, (Activity) third, (ConsentManager) fourth, 2);
                 q1_2.b(0.0F, 1572870, 62, 0L, 0L, null, composeContext, modifier, null,
                         ComposableLambdas.create(composeContext, -1704966136, content));
                 return;
             }
             default: {
-                if ((p1 & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposeContextImpl contextImpl = (ComposeContextImpl) composeContext;
                     if (contextImpl.isSkipping()) {
                         contextImpl.skipRest();
                         return;
                     }
                 }
-                BackStackEntry entry = (BackStackEntry) firstValue;
+                BackStackEntry entry = (BackStackEntry) first;
                 // The entry's effect is registered before the host content is built. Kind 22 is
                 // handled by the default branch of ActionLambda.createDisposableEffect.
-                EntryEffects.observe(entry, new ActionLambda((androidx.navigation.compose.h_2) thirdValue, 22, entry), composeContext);
-                HostTransitions transitions = (HostTransitions) secondValue;
-                SharedLambda content = new SharedLambda((androidx.navigation.compose.g_2) fourthValue, 8, entry);
+                EntryEffects.observe(entry, new ActionLambda((androidx.navigation.compose.h_2) third, 22, entry), composeContext);
+                HostTransitions transitions = (HostTransitions) second;
+                SharedLambda content = new SharedLambda((androidx.navigation.compose.g_2) fourth, 8, entry);
                 NavHosts.navHost(entry, transitions, ComposableLambdas.create(composeContext, -497631156, content), composeContext, 456);
                 return;
             }
@@ -97,11 +92,9 @@ public final class ComposeContentLambda extends ArityLambda implements Callback2
     }
 
     @Override
-    public final Object invoke(final Object p0, final Object p1) {
-        ComposeContext composeContext = (ComposeContext) p0;
+    public final Object invoke(final Object composer, final Object changed) {
         // The second argument is an int of change flags, used for the skip check.
-        int i = ((Number) p1).intValue();
-        renderContent(composeContext, i);
+        renderContent((ComposeContext) composer, ((Number) changed).intValue());
         return NoValue.INSTANCE;
     }
 }

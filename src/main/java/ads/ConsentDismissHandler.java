@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.d51;
 import listeners.ConsentFormDismissedListener;
 
 public final class ConsentDismissHandler implements ConsentFormDismissedListener {
-    public final int $kind;
+    public final int kind;
     public final Object listener;
     public final ConsentManager manager;
     /**
@@ -14,16 +14,13 @@ public final class ConsentDismissHandler implements ConsentFormDismissedListener
      */
     public ConsentDismissHandler(Object listener, ConsentManager manager, int kind) {
         super();
-        this.$kind = kind;
+        this.kind = kind;
         this.listener = listener;
         this.manager = manager;
     }
 
     @Override
     public final void onDismissed(bm0 error) {
-        int kind = this.$kind;
-        ConsentManager manager = this.manager;
-            Object listener = this.listener;
             switch (kind) {
                 case 0:
                     ConsentFormDismissedListener dismissedListener = (ConsentFormDismissedListener) listener;

@@ -21,10 +21,8 @@ public final class ConsentStateUpdater {
         }
 
         if (this.manager.consentInformation.store.value.get() != null) {
-            MutableState state = this.state;
-            Boolean granted = Boolean.TRUE;
             // Only ever set to true here, never back to false.
-            state.setValue(granted);
+            this.state.setValue(Boolean.TRUE);
         }
 
     }

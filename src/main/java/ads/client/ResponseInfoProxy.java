@@ -22,52 +22,52 @@ public final class ResponseInfoProxy extends z9 implements ResponseInfo {
 
     @Override
     public final String getResponseId() {
-        Parcel obtain = f0(d0(), 1);
-        String responseId = obtain.readString();
+        Parcel reply = f0(d0(), 1);
+        String responseId = reply.readString();
         // The reply is recycled only after the value has been read out of it. Reading after
         // recycling would see reused data.
-        obtain.recycle();
+        reply.recycle();
         return responseId;
     }
 
     @Override
     public final String getMediationAdapterClassName() {
-        Parcel obtain = f0(d0(), 2);
-        String mediationAdapterClassName = obtain.readString();
-        obtain.recycle();
+        Parcel reply = f0(d0(), 2);
+        String mediationAdapterClassName = reply.readString();
+        reply.recycle();
         return mediationAdapterClassName;
     }
 
     @Override
     public final List getAdapterResponses() {
-        Parcel obtain = f0(d0(), 3);
+        Parcel reply = f0(d0(), 3);
         // If the remote side wrote a null list, this returns null rather than an empty list.
-        ArrayList adapterResponses = obtain.createTypedArrayList(AdapterResponseInfoParcel.CREATOR);
-        obtain.recycle();
+        ArrayList adapterResponses = reply.createTypedArrayList(AdapterResponseInfoParcel.CREATOR);
+        reply.recycle();
         return adapterResponses;
     }
 
     @Override
     public final AdapterResponseInfoParcel getLoadedAdapterResponseInfo() {
-        Parcel obtain = f0(d0(), 4);
-        AdapterResponseInfoParcel adapterResponseInfoParcel = (AdapterResponseInfoParcel) ba.a(obtain, AdapterResponseInfoParcel.CREATOR);
-        obtain.recycle();
+        Parcel reply = f0(d0(), 4);
+        AdapterResponseInfoParcel adapterResponseInfoParcel = (AdapterResponseInfoParcel) ba.a(reply, AdapterResponseInfoParcel.CREATOR);
+        reply.recycle();
         return adapterResponseInfoParcel;
     }
 
     @Override
     public final Bundle getResponseExtras() {
-        Parcel obtain = f0(d0(), 5);
-        Bundle bundle = (Bundle) ba.a(obtain, Bundle.CREATOR);
-        obtain.recycle();
+        Parcel reply = f0(d0(), 5);
+        Bundle bundle = (Bundle) ba.a(reply, Bundle.CREATOR);
+        reply.recycle();
         return bundle;
     }
 
     @Override
     public final String getAdSourceName() {
-        Parcel obtain = f0(d0(), 6);
-        String adSourceName = obtain.readString();
-        obtain.recycle();
+        Parcel reply = f0(d0(), 6);
+        String adSourceName = reply.readString();
+        reply.recycle();
         return adSourceName;
     }
 }
