@@ -314,20 +314,20 @@ public final class Logger implements VersionSource, ValueProvider, com.google.an
      * source already fits. Both axes get the same factor, so the aspect ratio holds.
      */
     public long computeScale(long srcSize, long dstSize) {
-        float min;
+        float scale;
         switch (this.mode) {
             case 4:
-                min = Math.min(PackedSize.width(dstSize) / PackedSize.width(srcSize), PackedSize.height(dstSize) / PackedSize.height(srcSize));
+                scale = Math.min(PackedSize.width(dstSize) / PackedSize.width(srcSize), PackedSize.height(dstSize) / PackedSize.height(srcSize));
                 break;
             default:
                 if (PackedSize.width(srcSize) <= PackedSize.width(dstSize) && PackedSize.height(srcSize) <= PackedSize.height(dstSize)) {
-                    min = 1.0f;
+                    scale = 1.0f;
                 } else {
-                    min = Math.min(PackedSize.width(dstSize) / PackedSize.width(srcSize), PackedSize.height(dstSize) / PackedSize.height(srcSize));
+                    scale = Math.min(PackedSize.width(dstSize) / PackedSize.width(srcSize), PackedSize.height(dstSize) / PackedSize.height(srcSize));
                 }
                 break;
         }
-        return androidx.compose.ui.layout.a_2.a(min, min);
+        return androidx.compose.ui.layout.a_2.a(scale, scale);
     }
 
     @Override

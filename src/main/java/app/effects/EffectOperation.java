@@ -21,6 +21,6 @@ public final class EffectOperation extends Operation {
     @Override
     public final String paramName(int index) {
         // Only parameter 0 is named "effect"; every other index falls back to the parent's name.
-        return (index == 0 ? 1 : 0) != 0 ? "effect" : super.paramName(index);
+        return index == 0 ? "effect" : super.paramName(index);
     }
 }

@@ -12,7 +12,7 @@ public abstract class RestrictedContinuation extends BaseContinuation {
         // Only a null completion or one with EmptyCoroutineContext is accepted; anything else
         // throws IllegalArgumentException.
         if (completion != null && completion.getContext() != EmptyCoroutineContext.INSTANCE) {
-            throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext".toString());
+            throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext");
         }
     }
 
